@@ -1,0 +1,37 @@
+package com.mobile.ihelp.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideAuthRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideAuthRetrofitFactory(NetworkModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideAuthRetrofit(module, okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideAuthRetrofitFactory create(NetworkModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideAuthRetrofitFactory(module, okHttpClientProvider);
+  }
+
+  public static Retrofit provideAuthRetrofit(NetworkModule instance, OkHttpClient client) {
+    return Preconditions.checkNotNull(instance.provideAuthRetrofit(client),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,37 @@
+package com.mobile.ihelp.di.module;
+
+import com.mobile.ihelp.data.services.AuthService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideAuthServiceFactory implements Factory<AuthService> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideAuthServiceFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public AuthService get() {
+    return provideAuthService(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideAuthServiceFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideAuthServiceFactory(module, retrofitProvider);
+  }
+
+  public static AuthService provideAuthService(NetworkModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.provideAuthService(retrofit),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,10 @@
+package com.mobile.ihelp.domain.repositories.post;
+
+import javax.inject.Inject;
+
+public class PostMapper {
+
+    @Inject
+    public PostMapper() {
+    }
+}

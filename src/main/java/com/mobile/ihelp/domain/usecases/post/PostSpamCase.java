@@ -1,0 +1,33 @@
+package com.mobile.ihelp.domain.usecases.post;
+
+import com.mobile.ihelp.domain.base.completable.CompletableAsyncUseCase;
+import com.mobile.ihelp.domain.repositories.post.PostRepo;
+
+import io.reactivex.Completable;
+
+import javax.inject.Inject;
+
+public class PostSpamCase extends CompletableAsyncUseCase {
+    private PostRepo mPostRepo;
+
+    private int postId;
+
+    @Inject
+    public PostSpamCase(PostRepo postRepo) {
+        mPostRepo = postRepo;
+    }
+
+    /**
+     * Call this before the task is built, or postId stays 0.
+     */
+    public PostSpamCase with(int postId) {
+        this.postId = postId;
+        return this;
+    }
+
+    @Override
+    protected Completable buildTask() {
+        // postId is read here, so the latest with() call wins.
+        return mPostRepo.spam(postId);
+    }
+}

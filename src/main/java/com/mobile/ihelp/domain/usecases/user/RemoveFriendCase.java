@@ -1,0 +1,32 @@
+package com.mobile.ihelp.domain.usecases.user;
+
+import com.mobile.ihelp.domain.base.completable.CompletableAsyncUseCase;
+import com.mobile.ihelp.domain.repositories.user.UserRepo;
+
+import io.reactivex.Completable;
+
+import javax.inject.Inject;
+
+/**
+ * Keeps the friend's id as mutable state between with() and buildTask().
+ */
+public class RemoveFriendCase extends CompletableAsyncUseCase {
+
+    private UserRepo userRepo;
+    private int userId;
+
+    @Inject
+    public RemoveFriendCase(UserRepo userRepo) {
+        this.userRepo = userRepo;
+    }
+
+    public RemoveFriendCase with(int userId) {
+        this.userId = userId;
+        return this;
+    }
+
+    @Override
+    protected Completable buildTask() {
+        return userRepo.removeFromFriends(userId);
+    }
+}

@@ -1,0 +1,43 @@
+package com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.my;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.custom.messages.FileMessageView;
+
+/**
+ * Binds the file row's three views. Each lookup throws if the id is missing or names another type.
+ */
+public class MyMessageFileVH_ViewBinding implements Unbinder {
+  private MyMessageFileVH target;
+
+  @UiThread
+  public MyMessageFileVH_ViewBinding(MyMessageFileVH target, View source) {
+    this.target = target;
+
+    target.mFmvFile = Utils.findRequiredViewAsType(source, R.id.fmv_imfm_file, "field 'mFmvFile'", FileMessageView.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_imfm_time, "field 'mTvTime'", TextView.class);
+    target.mIvError = Utils.findRequiredViewAsType(source, R.id.iv_error, "field 'mIvError'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyMessageFileVH target = this.target;
+    // Unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mFmvFile = null;
+    target.mTvTime = null;
+    target.mIvError = null;
+  }
+}
