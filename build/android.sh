@@ -23,8 +23,11 @@ res=(); packages=()
 for aar in "$aars"/main/*.aar; do
   unpack "$aar" "$classes"
   dir=$aars/unpacked/$(basename "$aar" .aar)
+  package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  packages+=("$package")
+  # The old support library's attributes clash with androidx's: its R is made from the androidx ones
+  case $package in android.support.*|android.arch.*) continue ;; esac
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
-  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
 for aar in "$aars"/all/*.aar; do
   [ -f "$aars/main/$(basename "$aar")" ] || unpack "$aar" "$tests"

@@ -83,8 +83,13 @@ public abstract class NetworkConsts {
      * Services URLs
      */
 
-    public static final String SOCKET_URL = "ws://203.0.113.10/cable";
-    public static final String SOCKET_URL_WITH_CHAT_ID = "ws://203.0.113.10/cable?chat_id=";
+    /**
+     * The server's host[:port]: the system property ihelp.server, else the fixed address. Read on
+     * every call, so a server started after this class has loaded is still reached.
+     */
+    public static String host() {
+        return System.getProperty("ihelp.server", "203.0.113.10");
+    }
 
     // Profile
     public static final String LOGIN = "api/v1/login";

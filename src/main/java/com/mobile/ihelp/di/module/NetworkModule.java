@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.github.aurae.retrofit2.LoganSquareConverterFactory;
 import com.mobile.ihelp.data.local.Config;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.data.network.factory.RxErrorHandlingCallAdapterFactory;
 import com.mobile.ihelp.data.services.AttachmentService;
 import com.mobile.ihelp.data.services.AuthService;
@@ -60,7 +61,7 @@ public class NetworkModule {
 
   @Provides @Named("BaseRetrofit") @Singleton Retrofit provideBaseRetrofit(
       @Named("HeadedClient") OkHttpClient client) {
-    return new Retrofit.Builder().baseUrl("http://203.0.113.10")
+    return new Retrofit.Builder().baseUrl("http://" + NetworkConsts.host())
         .client(client)
         .addConverterFactory(LoganSquareConverterFactory.create())
         .addCallAdapterFactory(new RxErrorHandlingCallAdapterFactory())
@@ -77,7 +78,7 @@ public class NetworkModule {
 
   @Provides @Named("AuthRetrofit") @Singleton Retrofit provideAuthRetrofit(
       @Named("UnheadedClient") OkHttpClient client) {
-    return new Retrofit.Builder().baseUrl("http://203.0.113.10")
+    return new Retrofit.Builder().baseUrl("http://" + NetworkConsts.host())
         .client(client)
         .addConverterFactory(LoganSquareConverterFactory.create())
         .addCallAdapterFactory(new RxErrorHandlingCallAdapterFactory())

@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.di.module.GlideApp;
 
 import java.io.File;
@@ -61,8 +62,8 @@ public final class ImageLoader {
     public static void loadPhoto(String url, ImageView target) {
 
         // strip the host prefix so the path is resolved against the host again
-        if(url.contains("http://203.0.113.10"))
-            url = url.substring(19);
+        if(url.contains("http://" + NetworkConsts.host()))
+            url = url.substring(("http://" + NetworkConsts.host()).length());
         load(url, target, R.drawable.ic_photo_plc_h_big, new CircleCrop());
     }
 
@@ -78,7 +79,7 @@ public final class ImageLoader {
             if (URLUtil.isValidUrl(url)) {
                 load(Uri.parse(url), target, placeHolder, transformations);
             } else {
-                load(Uri.parse("http://203.0.113.10" + url), target, placeHolder, transformations);
+                load(Uri.parse("http://" + NetworkConsts.host() + url), target, placeHolder, transformations);
             }
         } else {
             target.setImageDrawable(AppCompatResources.getDrawable(target.getContext(), placeHolder));
@@ -104,11 +105,11 @@ public final class ImageLoader {
      */
     public static void loadOriginalImage(String url, String thumbUrl, ImageView target) {
         GlideApp.with(target)
-                .load("http://203.0.113.10" + url)
+                .load("http://" + NetworkConsts.host() + url)
                 .error(R.drawable.ic_image_placeholder)
                 .thumbnail(
                         GlideApp.with(target)
-                                .load("http://203.0.113.10" + thumbUrl)
+                                .load("http://" + NetworkConsts.host() + thumbUrl)
                 )
                 .into(target);
     }

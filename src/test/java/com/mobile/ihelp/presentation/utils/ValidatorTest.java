@@ -3,11 +3,8 @@ package com.mobile.ihelp.presentation.utils;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The input checks that sign-in and sign-up rest on. */
-@RunWith(RobolectricTestRunner.class)
 public class ValidatorTest {
 
     @Test

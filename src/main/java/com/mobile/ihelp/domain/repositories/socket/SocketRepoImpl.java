@@ -1,6 +1,7 @@
 package com.mobile.ihelp.domain.repositories.socket;
 
 import com.mobile.ihelp.data.models.chat.socket.SocketRequest;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.data.network.factory.WebSocketConverterFactory;
 import com.mobile.ihelp.presentation.utils.socket.RxSocket;
 
@@ -16,7 +17,7 @@ public class SocketRepoImpl implements SocketRepo {
 
     public SocketRepoImpl(String token) {
         Request request = new Request.Builder()
-                .url("ws://203.0.113.10/cable")
+                .url("ws://" + NetworkConsts.host() + "/cable")
                 .addHeader("Cookie", token)
                 .build();
         websocket = new RxSocket.Builder()
@@ -27,7 +28,7 @@ public class SocketRepoImpl implements SocketRepo {
 
     public SocketRepoImpl(String token, String chatId) {
         Request request = new Request.Builder()
-                .url("ws://203.0.113.10/cable?chat_id=" + chatId)
+                .url("ws://" + NetworkConsts.host() + "/cable?chat_id=" + chatId)
                 .addHeader("Cookie", token)
                 .build();
         websocket = new RxSocket.Builder()
@@ -51,7 +52,7 @@ public class SocketRepoImpl implements SocketRepo {
     public Flowable<RxSocket.Message> listen() {
         return websocket.listen()
                 .filter(message -> message.data() != null && !message.data().contains("{\"type\":\"ping\",\"message\":"))
-                .onErrorResumeNext(throwable -> PublishProcessor.just(websocket.createMessage("{\"type\":\"ping\",\"message\":-1}")));
+                .onErrorResumeNext((Throwable throwable) -> PublishProcessor.just(websocket.createMessage("{\"type\":\"ping\",\"message\":-1}")));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.domain.usecases.user.UsersListCase;
 import com.mobile.ihelp.presentation.core.list.ListPresenter;
 import com.mobile.ihelp.presentation.core.list.ListView;
-import com.mobile.ihelp.presentation.screens.main.geo.adapter.ContactDH;
+import com.mobile.ihelp.presentation.screens.main.userslist.contacts.adapter.ContactDH;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 import com.mobile.ihelp.presentation.utils.authentication.AuthHelper;
 import com.patloew.rxlocation.RxLocation;

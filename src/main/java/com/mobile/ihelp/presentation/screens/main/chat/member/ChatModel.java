@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import com.mobile.ihelp.data.models.chat.list.ChatListItem;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.presentation.screens.main.members.adapter.UserDH;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class ChatModel implements Parcelable {
     public String getUrlAvatar() {
         // Returns null when there is no avatar, so callers can fall back. Otherwise the stored
         // path gets the host prefix.
-        return avatar == null ? null : "http://203.0.113.10" + avatar;
+        return avatar == null ? null : "http://" + NetworkConsts.host() + avatar;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.mobile.ihelp.R;
 import com.mobile.ihelp.presentation.core.list.adapter.BaseVH;
 import com.mobile.ihelp.presentation.core.list.adapter.DelegateVH;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
+import com.mobile.ihelp.presentation.screens.main.userslist.contacts.adapter.ContactDH;
 
 import javax.inject.Inject;
 

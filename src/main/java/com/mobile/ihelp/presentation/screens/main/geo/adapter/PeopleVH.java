@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.presentation.core.list.adapter.BaseVH;
+import com.mobile.ihelp.presentation.screens.main.userslist.contacts.adapter.ContactDH;
 import com.mobile.ihelp.presentation.utils.ImageLoader;
 
 public class PeopleVH extends BaseVH<ContactDH> {

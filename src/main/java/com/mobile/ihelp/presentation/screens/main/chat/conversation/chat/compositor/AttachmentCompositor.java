@@ -9,6 +9,7 @@ import com.mobile.ihelp.data.models.chat.message.Message;
 import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.presentation.utils.DateUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.UUID;
@@ -62,7 +63,12 @@ public class AttachmentCompositor implements MessageCompositor {
                     MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
             attachment.height = Integer.valueOf(retriever.extractMetadata(
                     MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-            retriever.release();
+            // release() declares IOException from API 29 on.
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         if ("photo".equals(mAttachmentType)) {

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mobile.ihelp.data.models.attachment.Attachment;
+import com.mobile.ihelp.data.network.NetworkConsts;
 
 import java.util.Locale;
 
@@ -46,7 +47,7 @@ public class PostAttachmentDH implements MultiItemEntity {
 
     public String getUrl() {
         // No separator is added, so getFileUrl() must start with its own slash.
-        return "http://203.0.113.10" + mAttachment.getFileUrl();
+        return "http://" + NetworkConsts.host() + mAttachment.getFileUrl();
     }
 
     public String getImageUrl() {

@@ -1,0 +1,44 @@
+package com.mobile.ihelp.presentation.screens.main.userslist.persons.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.list.adapter.BaseVH;
+import com.mobile.ihelp.presentation.core.list.adapter.ChildClickable;
+import com.mobile.ihelp.presentation.utils.ImageLoader;
+
+/**
+ * Row for a friend; its delete icon is reported as a child click.
+ */
+public class PersonFriendVH extends BaseVH<PersonDH> implements ChildClickable {
+    @BindView(R.id.iv_icf_Avatar)
+    ImageView ivIcfAvatar;
+    @BindView(R.id.tv_icf_Name)
+    TextView tvIcfName;
+    @BindView(R.id.tv_icf_Role)
+    TextView tvIcfRole;
+    @BindView(R.id.iv_icf_Delete)
+    ImageView ivIcfDelete;
+
+    public PersonFriendVH(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void setOnChildClickListener() {
+        addOnClickListener(R.id.iv_icf_Delete);
+    }
+
+    @Override
+    public void bindData(PersonDH data) {
+        tvIcfName.setText(data.getFullName());
+        tvIcfRole.setText(data.getRoleRes());
+        ImageLoader.loadPerson(data.getAvatar(), ivIcfAvatar);
+        ivIcfDelete.setVisibility("none".equals(data.getContact().whoBlocked) ? View.VISIBLE : View.GONE);
+        ivIcfDelete.setEnabled(!data.isLoading());
+    }
+}
