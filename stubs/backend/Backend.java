@@ -89,6 +89,20 @@ public final class Backend {
         }
     }
 
+    /** Adds a user who signed up with this number in the United States, with the given role. */
+    public Store.User addUser(String phone, String firstName, String lastName, String role) {
+        synchronized (store) {
+            Store.User user = new Store.User();
+            user.countryId = 10;
+            user.phone = phone;
+            user.firstName = firstName;
+            user.lastName = lastName;
+            user.role = role;
+            user.roleVerified = "student".equals(role) || "parent".equals(role) || "mentor".equals(role);
+            return store.users.add(user);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         System.out.println("Backend stand-in at http://" + start().address());
         Thread.currentThread().join();

@@ -92,7 +92,7 @@ final class Chats {
             Call.Part avatar = c.part("avatar");
             if (avatar != null) chat.avatar = s.upload(avatar).url();
             List<Integer> ids = c.ints(c.isMultipart() ? "user_ids[]" : "user_ids");
-            if (!ids.isEmpty() || c.json().has("user_ids")) {
+            if (!ids.isEmpty() || !c.isMultipart() && c.json().has("user_ids")) {
                 Set<Integer> wanted = new LinkedHashSet<>();
                 wanted.add(chat.ownerId);
                 for (int id : ids) wanted.add(s.user(id).id);

@@ -1,0 +1,21 @@
+package com.mobile.ihelp;
+
+import com.mobile.ihelp.presentation.screens.splash.SplashActivity;
+
+import org.junit.Test;
+
+/**
+ * The start command (see README): starts the backend stand-in, then the app as Android would, and
+ * prints what comes up. Not a test: CI runs only classes named *Test.
+ */
+public class Start extends AppTest {
+
+    @Test
+    public void start() {
+        System.out.println("Backend stand-in at " + backend.address());
+        host.launch(SplashActivity.class);
+        host.waitFor("the splash screen to route", () -> !(host.top() instanceof SplashActivity));
+        host.waitFor("the screen to settle", () -> true);
+        System.out.println(host.screen());
+    }
+}
