@@ -13,7 +13,8 @@ unpack() { # <aar> <class dir>: unpacks the AAR into a folder of its own and its
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir" && unzip -q -o "$1" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$2"
+      # unzip exits 11 when a jar has no META-INF to leave out
+      [ -f "$jar" ] && { unzip -q -o "$jar" -x 'META-INF/*' -d "$2" || [ $? = 11 ]; }
     done
   fi
   return 0

@@ -103,6 +103,13 @@ public final class Backend {
         }
     }
 
+    /** Whether the user's app listens on the socket: to the chat, or with chatId null to the chat list. */
+    public boolean subscribed(Store.User user, Integer chatId) {
+        synchronized (store) {
+            return Cable.subscribed(user.id, chatId);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         System.out.println("Backend stand-in at http://" + start().address());
         Thread.currentThread().join();

@@ -6,15 +6,21 @@ import org.junit.Test;
 
 /**
  * The start command (see README): starts the backend stand-in, then the app as Android would, and
- * prints what comes up. Not a test: CI runs only classes named *Test.
+ * prints what comes up. With -Dstart.role=ROLE it first makes a user with that role on the
+ * stand-in and signs in as that user through the app's screens. Not a test: CI runs only *Test.
  */
 public class Start extends AppTest {
 
     @Test
     public void start() {
         System.out.println("Backend stand-in at " + backend.address());
-        host.launch(SplashActivity.class);
-        host.waitFor("the splash screen to route", () -> !(host.top() instanceof SplashActivity));
+        String role = System.getProperty("start.role");
+        if (role != null) {
+            signIn(backend.addUser(newPhone(), "Anna", "Berg", role));
+        } else {
+            host.launch(SplashActivity.class);
+            host.waitFor("the splash screen to route", () -> !(host.top() instanceof SplashActivity));
+        }
         host.waitFor("the screen to settle", () -> true);
         System.out.println(host.screen());
     }
