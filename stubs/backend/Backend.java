@@ -5,6 +5,7 @@ package backend;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,12 +36,14 @@ public final class Backend {
         Classrooms.register(router);
         Tasks.register(router);
         Events.register(router);
+        Internet.register(router);
         server.setDispatcher(router);
     }
 
     /**
      * Starts the server on a free port of 127.0.0.1 (once; later calls return the same one) and
-     * sets the system property ihelp.server, which the app reads for its server's address.
+     * sets the system property ihelp.server, which the app reads for its server's address; the app's
+     * internet check (Internet) is answered here too.
      */
     public static synchronized Backend start() {
         if (instance == null) {
@@ -51,6 +54,7 @@ public final class Backend {
                 throw new UncheckedIOException(e);
             }
             System.setProperty("ihelp.server", backend.address());
+            Internet.proxy(new InetSocketAddress(HOST, backend.server.getPort()));
             instance = backend;
         }
         return instance;
@@ -101,6 +105,11 @@ public final class Backend {
             user.roleVerified = "student".equals(role) || "parent".equals(role) || "mentor".equals(role);
             return store.users.add(user);
         }
+    }
+
+    /** Takes the device off the internet (false) or puts it back, as the app's connectivity check sees it. */
+    public void online(boolean online) {
+        Internet.online = online;
     }
 
     /** Whether the user's app listens on the socket: to the chat, or with chatId null to the chat list. */

@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import okhttp3.Response;
@@ -72,6 +73,12 @@ final class Cable extends WebSocketListener {
         Set<Integer> ids = new HashSet<>();
         for (Cable c : open) if (c.identifier != null && c.chatId != null && c.chatId == chatId) ids.add(c.userId);
         return ids;
+    }
+
+    /** Whether the user has a socket subscribed: to the chat, or with chatId null to the chat list. */
+    static boolean subscribed(int userId, Integer chatId) {
+        for (Cable c : open) if (c.identifier != null && c.userId == userId && Objects.equals(c.chatId, chatId)) return true;
+        return false;
     }
 
     @Override

@@ -74,7 +74,8 @@ final class Posts {
                 report.postId = p.id;
                 report.type = type;
                 reports.add(report);
-                s.notify(s.user(p.userId), me, "post_report", p.id, "Your post was reported as " + type);
+                // the owner is not told who reported it
+                s.notify(s.user(p.userId), s.user(p.userId), "post_report", p.id, "Your post was reported as " + type);
             }
             return Reply.ok();
         });

@@ -104,7 +104,7 @@ public final class Store {
         return Reply.obj("id", u.id, "phone_number", u.phone, "first_name", u.firstName,
                 "last_name", u.lastName, "nickname", u.nickname, "about_me", u.aboutMe, "role", u.role,
                 "role_verified", u.roleVerified, "user_verified", u.userVerified,
-                "avatar", u.avatar, "avatar_preview", u.avatar, "last_chat_login", u.lastChatLogin,
+                "avatar", avatar(u), "avatar_preview", avatar(u), "last_chat_login", u.lastChatLogin,
                 "online", u.online, "system_of_units", u.systemOfUnits,
                 "payment_plan", payment == null ? null : payment.plan.json(),
                 "last_payment", payment == null ? null : payment.json(),
@@ -116,6 +116,11 @@ public final class Store {
                 "who_blocked", whoBlocked,
                 "latitude", self ? u.latitude : null, "longitude", self ? u.longitude : null,
                 "distance", self || !locationVisible(u, viewer) ? null : miles(viewer, u));
+    }
+
+    /** The URL of u's avatar; without one, the stock image's, which the app shows its placeholder for. */
+    private static String avatar(User u) {
+        return u.avatar != null ? u.avatar : "/avatars/original/missing.png";
     }
 
     /** Whether viewer may see where u is, by u's geo_search setting. */

@@ -4,6 +4,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -168,7 +169,8 @@ final class Tasks {
         /** In the form of the app's TaskItemResponse; completed is viewer's own. */
         JsonObject json(Store.User viewer) {
             List<Object> linkList = new ArrayList<>();
-            for (String url : links) linkList.add(Reply.obj("url", url));
+            // the server keeps no preview: title and image are null, for the app to fetch
+            for (String url : links) linkList.add(Reply.obj("url", url, "title", JsonNull.INSTANCE, "image", JsonNull.INSTANCE));
             return Reply.obj("id", id, "classroom_id", classroomId, "owner_id", ownerId, "title", title,
                     "description", description, "attachments", Attachments.json(attachmentIds), "links", linkList,
                     "due_date", dueDate, "period_1", period1, "period_2", period2,

@@ -131,11 +131,12 @@ final class Users {
     }
 
     /**
-     * The users list. friendship_status[] and followship_status[] ("followed": whom the subject
-     * follows, "followers": who follows the subject) are about friendship_user_id /
+     * The users list. friendship_status[] and followship_status[] ("followed": who follows the
+     * subject, "followers": whom the subject follows) are about friendship_user_id /
      * followship_user_id, else the caller; latitude and longitude (a geo search) keep the caller's
-     * place and leave out users whose geo_search setting hides them. recommendations changes
-     * nothing.
+     * place and leave out users whose geo_search setting hides them. The caller is listed only
+     * among the users of friendship_user_id / followship_user_id, or as tagged or liking.
+     * recommendations changes nothing.
      */
     private static MockResponse list(Store s, Call c) {
         Store.User me = c.user();
@@ -159,12 +160,13 @@ final class Users {
 
         List<Store.User> found = new ArrayList<>();
         for (Store.User u : s.users) {
-            if (u.id == me.id && (geo || friendsOfId == null && followsOfId == null)) continue;
+            if (u.id == me.id && (geo || friendsOfId == null && followsOfId == null)
+                    && !c.queryFlag("tagged_users") && !c.queryFlag("likes")) continue;
             if (!friendship.isEmpty()
                     && (u.id == friendsOf.id || !friendship.contains(s.friendship(friendsOf, u)))) continue;
             if (!followship.isEmpty() && (u.id == followsOf.id
-                    || !(followship.contains("followed") && s.pair(s.follows, followsOf, u) != null
-                    || followship.contains("followers") && s.pair(s.follows, u, followsOf) != null))) continue;
+                    || !(followship.contains("followed") && s.pair(s.follows, u, followsOf) != null
+                    || followship.contains("followers") && s.pair(s.follows, followsOf, u) != null))) continue;
             if (!roles.isEmpty() && !roles.contains(u.role)) continue;
             if (ignored.contains(String.valueOf(u.id))) continue;
             if (name != null && !(u.name() + " " + u.firstName + " " + u.lastName).toLowerCase().contains(name)) continue;

@@ -2,10 +2,14 @@ package com.mobile.ihelp;
 
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import backend.Backend;
 import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.mobile.ihelp.presentation.screens.auth.sign_in.SignInFragment;
 import com.mobile.ihelp.presentation.screens.main.MainActivity;
@@ -16,7 +20,15 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * A test of the app as Android runs it, against the backend stand-in. The stand-in starts before
@@ -41,6 +53,36 @@ public abstract class AppTest {
         return String.valueOf(phones++);
     }
 
+    /** A call to the stand-in as that user, with a JSON text, a RequestBody or none; the answer's JSON. */
+    protected static JsonObject rest(Store.User user, String method, String path, Object body) {
+        String token;
+        synchronized (backend.store) {
+            token = backend.store.newSession(user);
+        }
+        RequestBody content = body instanceof String ? RequestBody.create(MediaType.get("application/json"), (String) body)
+                : body == null && !method.equals("GET") ? RequestBody.create(null, new byte[0]) : (RequestBody) body;
+        Request request = new Request.Builder().url("http://" + backend.address() + path)
+                .header("Session-Token", token).method(method, content).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String answer = response.body().string();
+            if (!response.isSuccessful()) throw new AssertionError(method + " " + path + ": " + answer);
+            return JsonParser.parseString(answer).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** A friendship the server holds: a's request to b, accepted or not yet. */
+    protected static void befriend(Store.User a, Store.User b, boolean accepted) {
+        synchronized (backend.store) {
+            Store.Friendship friendship = new Store.Friendship();
+            friendship.from = a.id;
+            friendship.to = b.id;
+            friendship.accepted = accepted;
+            backend.store.friendships.add(friendship);
+        }
+    }
+
     /** Starts the app and signs in through its screens as the given user, up to MainActivity. */
     protected MainActivity signIn(Store.User user) {
         host.launch(SplashActivity.class);
@@ -57,8 +99,9 @@ public abstract class AppTest {
     }
 
     /**
-     * A device starts the app once a process; Robolectric makes a new app for each test in one
-     * process, so WorkManager's process-wide instance is dropped between them.
+     * A device starts the app once a process; Robolectric makes a new app, with new folders, for
+     * each test in one process, so WorkManager's process-wide instance and the folders FileProvider
+     * keeps are dropped between them.
      */
     @After
     public void dropWorkManager() throws Exception {
@@ -67,5 +110,8 @@ public abstract class AppTest {
             field.setAccessible(true);
             field.set(null, null);
         }
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
     }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +29,48 @@ import java.util.function.BooleanSupplier;
 public final class Host {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The request code of the last permission request answered. */
+    private int answered;
+
+    /** The intents the app started for other apps (a picker, a browser, a chooser), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     /** Starts an activity as the launcher would, then follows the activities it starts. */
     public Activity launch(Class<? extends Activity> activity) {
         return start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), activity));
+    }
+
+    /**
+     * Starts the activity that answers this intent (e.g. a notification's action) as Android would,
+     * then follows the activities it starts.
+     */
+    public Activity launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            android.content.pm.ActivityInfo info = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, 0).activityInfo;
+            intent.setClassName(info.packageName, info.name);
+        }
+        return start(intent);
+    }
+
+    /**
+     * Waits for a new permission request of the top activity and answers it as the user would, the
+     * way the system hands the answer back.
+     */
+    public void answerPermissions(boolean grant) {
+        waitFor("a permission request", () -> shadowOf(top()).getLastRequestedPermission() != null
+                && shadowOf(top()).getLastRequestedPermission().requestCode != answered);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        answered = request.requestCode;
+        int[] results = new int[request.requestedPermissions.length];
+        if (grant) shadowOf(top().getApplication()).grantPermissions(request.requestedPermissions);
+        else java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent()
+                .putExtra(ReflectionHelpers.<String>getStaticField(PackageManager.class, "EXTRA_REQUEST_PERMISSIONS_NAMES"), request.requestedPermissions)
+                .putExtra(ReflectionHelpers.<String>getStaticField(PackageManager.class, "EXTRA_REQUEST_PERMISSIONS_RESULTS"), results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, top(), "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+        waitFor("the answer", () -> true);
     }
 
     /** The activity on top. */
@@ -47,9 +87,14 @@ public final class Host {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
-            if (condition.getAsBoolean()) return;
+            AssertionError notYet = null;
+            try {
+                if (condition.getAsBoolean()) return;
+            } catch (AssertionError e) {
+                notYet = e; // a view the condition reads is not shown yet
+            }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out waiting for " + what + "; screen:\n" + screen());
+                throw new AssertionError("Timed out waiting for " + what + "; screen:\n" + screen(), notYet);
             }
             try {
                 Thread.sleep(20);
@@ -86,6 +131,113 @@ public final class Host {
     public void type(int id, String text) {
         ((TextView) view(id)).setText(text);
         waitFor("the typing", () -> true);
+    }
+
+    /** Lets time pass as between a user's taps: the app drops a tap within 500 ms of the last. */
+    public void pause() {
+        long end = System.currentTimeMillis() + 600;
+        waitFor("a pause", () -> System.currentTimeMillis() >= end);
+    }
+
+    /** Clicks the row at this adapter position of the shown list with this id. */
+    public void clickRow(int listId, int position) {
+        row(listId, position).performClick();
+        waitFor("the click", () -> true);
+    }
+
+    /** Long-clicks the row at this adapter position of the shown list with this id. */
+    public void longClickRow(int listId, int position) {
+        row(listId, position).performLongClick();
+        waitFor("the long click", () -> true);
+    }
+
+    /** The view with this id in the row at this adapter position of the shown list with this id. */
+    public <V extends View> V inRow(int listId, int position, int id) {
+        V view = row(listId, position).findViewById(id);
+        if (view == null) throw new AssertionError("No " + name(id) + " in row " + position + "\n" + screen());
+        return view;
+    }
+
+    /** Waits for the list and the row, scrolling the row into view. */
+    private View row(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
+        waitFor("row " + position + " in " + name(listId), () -> {
+            list[0] = (androidx.recyclerview.widget.RecyclerView) find(top().getWindow().getDecorView(), listId);
+            if (list[0] != null) list[0].scrollToPosition(position);
+            return list[0] != null && list[0].findViewHolderForAdapterPosition(position) != null;
+        });
+        return list[0].findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Gives an implicit intent the app's activity that answers it, where there is one. */
+    private static void resolve(Intent intent) {
+        android.content.pm.ResolveInfo info = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, 0);
+        if (info != null && info.activityInfo.packageName.equals(org.robolectric.RuntimeEnvironment.getApplication().getPackageName())) {
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+    }
+
+    /** Picks the item with this id in the app's bottom-sheet menu (ChooserDialog) once it shows. */
+    public void chooseMenuItem(int itemId) {
+        androidx.fragment.app.DialogFragment dialog = waitForFragment(androidx.fragment.app.DialogFragment.class);
+        com.google.android.material.navigation.NavigationView menu = dialog.getDialog().findViewById(R.id.nv_dc_List);
+        menu.getMenu().performIdentifierAction(itemId, 0);
+        waitFor("the menu item", () -> true);
+    }
+
+    /**
+     * Runs the app's service as Android does for bindService: created once, its binder handed to
+     * every connection that binds to it.
+     */
+    public <S extends android.app.Service> S serve(Class<S> service) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), service);
+        S created = Robolectric.buildService(service, intent).create().get();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), created.onBind(intent));
+        return created;
+    }
+
+    /** Answers the last intent the app started for another app's result, as that app would. */
+    public void answer(int resultCode, Intent data) {
+        shadowOf(top()).receiveResult(outside.get(outside.size() - 1), resultCode, data);
+        waitFor("the answer", () -> true);
+    }
+
+    /** Pulls the shown SwipeRefreshLayout with this id down: it shows refreshing and tells its listener. */
+    public void pullToRefresh(int id) {
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = view(id);
+        try {
+            java.lang.reflect.Field listener = layout.getClass().getDeclaredField("mListener");
+            listener.setAccessible(true);
+            layout.setRefreshing(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitFor("the pull", () -> true);
+    }
+
+    /** Waits until the view with this id is shown with this text. */
+    public void waitForText(int id, String text) {
+        waitFor(name(id) + " to read " + text, () -> {
+            View view = find(top().getWindow().getDecorView(), id);
+            return view != null && text.equals(((TextView) view).getText().toString());
+        });
+    }
+
+    /** Waits until the view with this id is shown (e.g. once a screen's loading placeholder has gone). */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V waitForView(int id) {
+        waitFor(name(id), () -> find(top().getWindow().getDecorView(), id) != null);
+        return (V) find(top().getWindow().getDecorView(), id);
+    }
+
+    /** The text of the message the top screen shows: its snackbar, else the latest toast. */
+    public String message() {
+        View snackbar = find(top().getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+        return snackbar != null ? ((TextView) snackbar).getText().toString()
+                : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** The text of the shown view with this id. */
@@ -136,6 +288,9 @@ public final class Host {
     }
 
     private Activity start(Intent intent) {
+        // Granted at install on a device: the normal permissions the manifest asks for.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE);
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(activityClass(intent), intent).setup();
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -153,13 +308,21 @@ public final class Host {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = stack.get(i);
             Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) resolve(next);
             if (next != null && next.getComponent() != null) {
                 start(next);
                 return;
             }
+            if (next != null) outside.add(next);
             if (controller.get().isFinishing() && stack.size() > 1) {
                 stack.remove(i);
                 controller.pause().stop().destroy();
+                // A result it set goes to the activity below, which started it for one.
+                org.robolectric.shadows.ShadowActivity finished = shadowOf(controller.get());
+                if (finished.getResultCode() != Activity.RESULT_CANCELED || finished.getResultIntent() != null) {
+                    shadowOf(stack.get(stack.size() - 1).get())
+                            .receiveResult(controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
+                }
                 stack.get(stack.size() - 1).resume();
                 return;
             }

@@ -238,11 +238,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mPreLoadNumber = preLoadNumber;
     }
 
-    /** The page came in; the next one is asked for when the list again nears its end. */
+    /**
+     * The page came in; the next one is asked for when the list again nears its end. An end hidden
+     * by loadMoreEnd(true) stays until new data comes.
+     */
     public void loadMoreComplete() {
         changeLoadMore(() -> {
-            mLoadMoreEndGone = false;
-            mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+            if (!mLoadMoreEndGone) mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
         });
     }
 

@@ -50,10 +50,11 @@ public interface ClassroomService {
 
 
     /**
-     * Same endpoint as getClassrooms, without paging, filtered by not_owner.
+     * Same endpoint as getClassrooms, filtered by not_owner.
      */
     @GET("/api/v1/classrooms")
-    Single<ClassroomResponse2> getOtherClassrooms(@Query("not_owner") boolean not_owner,
+    Single<ClassroomResponse2> getOtherClassrooms(@Query("page") int page,
+                                                  @Query("not_owner") boolean not_owner,
                                                   @Query("accepted") boolean accepted);
 
     /**

@@ -126,7 +126,7 @@ public class ClassroomRepoImpl implements ClassroomRepo {
 
     @Override
     public Single<Pair<Integer, List<ClassroomItemDH>>> getOtherClassroom(int page, int count, boolean isActive, boolean isInvites) {
-        return classroomService.getOtherClassrooms(isActive, isInvites)
+        return classroomService.getOtherClassrooms(page, isActive, isInvites)
                 .map(ClassroomResponse2::convert)
                 .flatMap(classroomMapper::transformToDH);
     }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.attachment.Attachment;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.presentation.core.base.BasePresenterImpl;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 
@@ -43,8 +44,9 @@ public class GalleryPresenter extends BasePresenterImpl<GalleryContract.View>
 
     @Override
     public void playVideo(int position) {
-        // The position comes from the adapter's click callback and must lie within the list.
-        getView().startPlayer(Uri.parse(mAttachments.get(position).getFileUrl()));
+        // The position comes from the adapter's click callback and must lie within the list. The
+        // file URL is a path on the server, as the pages' images load it.
+        getView().startPlayer(Uri.parse("http://" + NetworkConsts.host() + mAttachments.get(position).getFileUrl()));
     }
 
     @Override

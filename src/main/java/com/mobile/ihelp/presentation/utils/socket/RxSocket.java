@@ -40,6 +40,8 @@ public class RxSocket {
         return Single.create(emitter -> webSocket = CLIENT.newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
+                // It may open before newWebSocket has returned, and a send follows at once.
+                RxSocket.this.webSocket = webSocket;
                 connected = true;
                 emitter.onSuccess(new Open());
             }

@@ -51,7 +51,7 @@ public class MentorProfilePresenter extends ProfilePresenter {
 
         // The info button is enabled only when aboutMe has text.
         getView().setInfoButtonEnabled(!TextUtils.isEmpty(contact.aboutMe));
-        initFollowedStatus(contact.followedStatus);
+        initFollowedStatus(contact.followerStatus);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class OtherProfilePresenter extends ProfilePresenter {
         // The viewer's role, not the contact's, decides between follow status and friendship
         // status.
         if ("mentor".equals(mModel.authHelper.getUser().role)) {
-            initFollowedStatus(contact.followedStatus);
+            initFollowedStatus(contact.followerStatus);
         } else {
             loadFriends();
             initFriendStatus(contact.friendshipStatus);

@@ -89,7 +89,7 @@ public abstract class ProfilePresenter extends PostListPresenter<ProfileContract
     public void follow() {
         // The current state goes in as oldStatus. The observer flips it on success and restores it
         // on failure.
-        if (contact.followedStatus) {
+        if (contact.followerStatus) {
             addDisposable(mModel.unfollowCase.with(contact.id).execute(new FollowingObserver(true)));
         } else {
             addDisposable(mModel.followCase.with(contact.id).execute(new FollowingObserver(false)));
@@ -303,15 +303,15 @@ public abstract class ProfilePresenter extends PostListPresenter<ProfileContract
         public void onComplete() {
             // On success the stored state is the inverse of what was sent. For example, oldStatus
             // true means unfollow succeeded and the stored state becomes false.
-            contact.followedStatus = !this.oldStatus;
-            initFollowedStatus(contact.followedStatus);
+            contact.followerStatus = !this.oldStatus;
+            initFollowedStatus(contact.followerStatus);
         }
 
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            contact.followedStatus = this.oldStatus;
-            initFollowedStatus(contact.followedStatus);
+            contact.followerStatus = this.oldStatus;
+            initFollowedStatus(contact.followerStatus);
             getView().showMessage(e.getMessage());
         }
     }

@@ -70,7 +70,7 @@ public class CalendarPresenter extends ListPresenterImpl<CalendarContract.View>
         // The window starts at the displayed day and ends in the last month of that year, on its
         // last day, at its last hour. For a displayed March that means 31 December, hour 23, so an
         // event dated later in the same year still triggers a reload.
-        Calendar lastDayOfMonth = calendarDay.getCalendar();
+        Calendar lastDayOfMonth = (Calendar) calendarDay.getCalendar().clone();
         lastDayOfMonth.set(Calendar.MONTH, lastDayOfMonth.getActualMaximum(Calendar.MONTH));
         lastDayOfMonth.set(Calendar.DATE, lastDayOfMonth.getActualMaximum(Calendar.DATE));
         lastDayOfMonth.set(Calendar.HOUR_OF_DAY, lastDayOfMonth.getActualMaximum(Calendar.HOUR_OF_DAY));

@@ -64,11 +64,13 @@ public class BlockedUsersFragment extends ListFragment<BlockedUserDH, BlockedUse
     }
 
     /**
-     * Removes the row at the position recorded when the button was pressed.
+     * Removes the row at the position recorded when the button was pressed; the last one leaves
+     * the empty placeholder.
      */
     @Override
     public void onUserRemoved(int position) {
         getAdapter().remove(position);
+        if (getAdapter().getData().isEmpty()) showPlaceholder(1);
     }
 
     @Override

@@ -113,9 +113,6 @@ public class BlockedUsersPresenter extends ListPresenterImpl<BlockedUsersContrac
 
             @Override
             public void onSuccess(MessageResponse response) {
-                if(position == 0) {
-                    getView().showPlaceholder(1);
-                }
                 getView().onUserRemoved(position);
             }
 

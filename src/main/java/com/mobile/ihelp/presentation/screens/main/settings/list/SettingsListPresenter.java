@@ -87,11 +87,15 @@ public class SettingsListPresenter extends ContentPresenterImpl<SettingsListCont
     @Override
     public void onSubscriptionClicked() {
         // The profile request starts only after settings arrive, so taps that come too early are
-        // dropped rather than opening the screen without a user.
+        // dropped rather than opening the screen without a user. Without a plan there is one to buy.
         if (user == null) {
             return;
         }
-        getView().startSubscriptionSettingsScreen(user);
+        if (user.paymentPlan == null) {
+            getView().startSubscriptionCreateScreen(user);
+        } else {
+            getView().startSubscriptionSettingsScreen(user);
+        }
     }
 
     @Override

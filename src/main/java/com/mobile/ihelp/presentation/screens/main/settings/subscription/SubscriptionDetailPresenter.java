@@ -62,8 +62,8 @@ public class SubscriptionDetailPresenter extends ContentPresenterImpl<Subscripti
                         date = DateUtil.toDate(user.lastPayment.expiredDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                         getView().setSubscriptionExtend(resourceManager.getString(R.string.formatted_text_subscription_extended_on, DateUtil.toString(date, "dd.MM.yy")));
 
-                        // Set subscription price from Play Market
-                        addDisposable(billing.getSubscriptionSkuDetails(Collections.singletonList(user.paymentPlan.paymentId)).subscribe(skuDetailsList -> getView().setAnnualPrice(resourceManager.getString(R.string.formatted_text_annual_subscription, skuDetailsList.get(0).getPrice())), throwable -> getView().showMessage(throwable.getMessage())));
+                        // Set subscription price from Play Market, or the server's when it lists none
+                        addDisposable(billing.getSubscriptionSkuDetails(Collections.singletonList(user.paymentPlan.paymentId)).subscribe(skuDetailsList -> getView().setAnnualPrice(resourceManager.getString(R.string.formatted_text_annual_subscription, skuDetailsList.isEmpty() ? resourceManager.getString(R.string.formatted_text_subscription_price, user.paymentPlan.price) : skuDetailsList.get(0).getPrice())), throwable -> getView().showMessage(throwable.getMessage())));
                     }
 
                     @Override

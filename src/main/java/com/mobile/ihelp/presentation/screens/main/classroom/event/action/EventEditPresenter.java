@@ -60,7 +60,9 @@ public class EventEditPresenter extends EventActionPresenter {
         // unset and the button stays disabled.
         setTimeTo(toCal.get(Calendar.HOUR_OF_DAY), toCal.get(Calendar.MINUTE));
 
-        // Only the labels are shown here. period1 and period2 are not assigned from the event.
+        // The event's reminders are kept unless the user picks others.
+        period1 = event.firstReminder;
+        period2 = event.secondReminder;
         getView().setFirstReminder(getStringReminder(event.firstReminder));
         getView().setSecondReminder(getStringReminder(event.secondReminder));
     }

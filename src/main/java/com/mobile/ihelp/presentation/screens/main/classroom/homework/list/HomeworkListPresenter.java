@@ -127,7 +127,7 @@ public class HomeworkListPresenter extends BasePresenterImpl<HomeworkListContrac
                 .withClassroom(classroomId)
                 .withSortColumn("completed")
                 .withSortType("asc")
-                .page(this.page)
+                .page(page)
                 .execute(new DefaultSingleObserver<List<HomeworkDH>>() {
                     @Override
                     public void onSuccess(List<HomeworkDH> homeworkDHS) {

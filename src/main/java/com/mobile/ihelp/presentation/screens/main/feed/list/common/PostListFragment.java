@@ -232,6 +232,11 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
         // Short link generation is async; the clipboard is written and the message shown only in
         // the callback.
         linkProperties.generateShortUrl(getContext(), new LinkProperties(), (url, error) -> {
+            // Branch tells why it made no short link.
+            if (error != null) {
+                showMessage(error.getMessage());
+                return;
+            }
             clipboard.setPrimaryClip(ClipData.newPlainText("Post", url));
             showMessage(getString(R.string.msg_link_copied));
         });
@@ -276,6 +281,10 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
     @Override
     public void showShareSocial(BranchUniversalObject linkProperties) {
         linkProperties.generateShortUrl(getContext(), new LinkProperties(), (url, error) -> {
+            if (error != null) {
+                showMessage(error.getMessage());
+                return;
+            }
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
@@ -351,6 +360,7 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
                 // builder.
                 Data.Builder postData = new Data.Builder();
                 postData.putString("postText", data.getStringExtra("postText"));
+                postData.putInt("classId", data.getIntExtra("classId", 0));
 
                 int taggedCount = data.getIntExtra("taggedCount", 0);
                 for (int i = 0; i < taggedCount; i++) {

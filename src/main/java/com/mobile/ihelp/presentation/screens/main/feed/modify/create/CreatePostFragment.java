@@ -132,6 +132,7 @@ public class CreatePostFragment extends EditorPostFragment<CreatePostContract.Pr
         result.putExtra("title", title);
         result.putExtra("canonicalUrl", canonicalUrl);
         result.putExtra("image", image);
+        result.putExtra("classId", getArguments().getSerializable("id"));
 
         getActivity().setResult(Activity.RESULT_OK, result);
         getActivity().finish();

@@ -323,9 +323,12 @@ public class PostDetailFragment extends ListFragment<CommentDH, PostDetailContra
 
     @Override
     public void showShareSocial(BranchUniversalObject branchObject) {
-        // The callback runs when the short link is ready; the error argument is not checked, so a
-        // failed generation shares whatever url is passed.
+        // The callback runs when the short link is ready; a failed generation shows Branch's reason.
         branchObject.generateShortUrl(getContext(), new LinkProperties(), (url, error) -> {
+            if (error != null) {
+                showMessage(error.getMessage());
+                return;
+            }
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
@@ -428,6 +431,10 @@ public class PostDetailFragment extends ListFragment<CommentDH, PostDetailContra
         // Writes the link to the clipboard only after asynchronous generation, then confirms with
         // a message.
         branchObject.generateShortUrl(getContext(), new LinkProperties(), (url, error) -> {
+            if (error != null) {
+                showMessage(error.getMessage());
+                return;
+            }
             clipboard.setPrimaryClip(ClipData.newPlainText("Post", url));
             showMessage(getString(R.string.msg_link_copied));
         });

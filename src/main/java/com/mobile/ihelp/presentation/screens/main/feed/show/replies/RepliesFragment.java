@@ -127,6 +127,8 @@ public class RepliesFragment extends ListFragment<CommentDH, RepliesContract.Pre
         RxView.afterTextChanged(mEtFrMessage)
                 .subscribe(editable -> getPresenter().inputChanged(editable));
 
+        // Send starts disabled, as the input starts empty; inputChanged enables it.
+        mIvFrSend.setEnabled(false);
         // Loading starts only after all click, long-press and text listeners are attached.
         getPresenter().loadData();
     }

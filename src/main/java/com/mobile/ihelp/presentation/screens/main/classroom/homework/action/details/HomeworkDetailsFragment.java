@@ -197,9 +197,10 @@ public class HomeworkDetailsFragment extends BaseFragment<HomeworkDetailsContrac
 
         // This is the same "model" key this screen's module reads from its arguments.
         bundle.putParcelable("model", model);
+        bundle.putInt("action", 1);
 
         // The navigator replaces this screen, and the edit screen receives a fresh Bundle holding
-        // only the model.
+        // the model and the edit action.
         getNavigator().switchFragment(HomeworkActionFragment.newInstance(bundle));
     }
 

@@ -34,8 +34,8 @@ public class EditHomeworkPresenter extends HomeworkActionPresenter {
     private int taskId;
 
     /**
-     * Copies title, description and due date into the base fields and marks date and time as set.
-     * A save therefore sends them unchanged unless the user edits them.
+     * Copies title, description, due date and reminders into the base fields and marks date and
+     * time as set. A save therefore sends them unchanged unless the user edits them.
      */
     public EditHomeworkPresenter(int id, ResourceManager resourceManager, HomeworkDH homework, UpdateTaskCase updateTaskCase, LinkCase linkCase) {
         super(id, resourceManager);
@@ -43,6 +43,8 @@ public class EditHomeworkPresenter extends HomeworkActionPresenter {
         taskId = homework.id;
         this.title = homework.title;
         this.description = homework.description;
+        this.period1 = homework.period1;
+        this.period2 = homework.period2;
         // The calendar carries both the date and the time of dueDate.
         calendar.setTime(homework.dueDate);
         this.updateTaskCase = updateTaskCase;

@@ -1,0 +1,27 @@
+package com.mobile.ihelp.auth;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import com.mobile.ihelp.AppTest;
+import com.mobile.ihelp.presentation.screens.auth.AuthActivity;
+import com.mobile.ihelp.presentation.screens.auth.start.StartFragment;
+import com.mobile.ihelp.presentation.screens.main.MainActivity;
+import com.mobile.ihelp.presentation.screens.splash.SplashActivity;
+
+import org.junit.Test;
+
+/** Job 1: the splash screen routes a new install to the start screen and a signed-in user to the main screen. */
+public class SplashTest extends AppTest {
+
+    @Test
+    public void routesANewInstallToStartAndASignedInUserToMain() {
+        host.launch(SplashActivity.class);
+        host.waitForFragment(StartFragment.class);
+        assertTrue(host.top() instanceof AuthActivity);
+
+        MainActivity signedIn = signIn(backend.addUser(newPhone(), "Lena", "Vogt", "parent"));
+        host.launch(SplashActivity.class);
+        assertNotSame(signedIn, host.waitForActivity(MainActivity.class));
+    }
+}
