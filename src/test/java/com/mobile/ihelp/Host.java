@@ -119,7 +119,7 @@ public final class Host {
         return (F) found[0];
     }
 
-    /** Clicks the shown view with this id in the top activity. */
+    /** Clicks the view with this id in the top activity once it shows. */
     public void click(int id) {
         View view = view(id);
         if (!view.isEnabled()) throw new AssertionError("Disabled: " + name(id) + "\n" + screen());
@@ -127,7 +127,7 @@ public final class Host {
         waitFor("the click", () -> true);
     }
 
-    /** Types into the shown text field with this id, replacing its text. */
+    /** Types into the text field with this id once it shows, replacing its text. */
     public void type(int id, String text) {
         ((TextView) view(id)).setText(text);
         waitFor("the typing", () -> true);
@@ -226,13 +226,6 @@ public final class Host {
         });
     }
 
-    /** Waits until the view with this id is shown (e.g. once a screen's loading placeholder has gone). */
-    @SuppressWarnings("unchecked")
-    public <V extends View> V waitForView(int id) {
-        waitFor(name(id), () -> find(top().getWindow().getDecorView(), id) != null);
-        return (V) find(top().getWindow().getDecorView(), id);
-    }
-
     /** The text of the message the top screen shows: its snackbar, else the latest toast. */
     public String message() {
         View snackbar = find(top().getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
@@ -245,12 +238,16 @@ public final class Host {
         return ((TextView) view(id)).getText().toString();
     }
 
-    /** The shown view with this id in the top activity. */
-    @SuppressWarnings("unchecked")
+    /** The view with this id in the top activity, once it shows (e.g. after a screen's loading). */
     public <V extends View> V view(int id) {
-        V view = (V) find(top().getWindow().getDecorView(), id);
-        if (view == null) throw new AssertionError("Not shown: " + name(id) + "\n" + screen());
-        return view;
+        waitFor(name(id) + " shown", () -> shown(id) != null);
+        return shown(id);
+    }
+
+    /** The shown view with this id in the top activity, or null. */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V shown(int id) {
+        return (V) find(top().getWindow().getDecorView(), id);
     }
 
     private static View find(View view, int id) {

@@ -32,7 +32,7 @@ public class LogOutTest extends AppTest {
         host.top().onOptionsItemSelected(new RoboMenuItem(R.id.menu_settings));
         host.waitForActivity(SettingsActivity.class);
         host.waitForFragment(SettingsListFragment.class);
-        host.waitForView(R.id.tv_slf_logout);
+        host.view(R.id.tv_slf_logout);
         host.click(R.id.tv_slf_logout);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 

@@ -104,7 +104,7 @@ public class SignInTest extends AppTest {
         openSignIn();
         host.click(R.id.et_fsi_CountryCode);
         host.waitForFragment(CountryCodeFragment.class);
-        RecyclerView list = host.waitForView(R.id.rv_List);
+        RecyclerView list = host.view(R.id.rv_List);
         host.waitFor("the countries", () -> list.getAdapter().getItemCount() == 10);
 
         SearchView search = host.view(R.id.sv_fcc_Search);

@@ -59,7 +59,7 @@ public class UpgradeAccountTest extends AppTest {
         signIn(user);
         ((TabLayout) host.view(R.id.tl_am_MainNavigation)).getTabAt(3).select();
         host.waitForFragment(ClassroomFragment.class);
-        host.waitForView(R.id.btn_pnu_UpgradeAccount);
+        host.view(R.id.btn_pnu_UpgradeAccount);
         host.click(R.id.btn_pnu_UpgradeAccount);
         host.waitForActivity(UpgradeAccountActivity.class);
         host.waitForFragment(RoleChoosenFragment.class);

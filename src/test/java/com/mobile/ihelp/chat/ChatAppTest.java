@@ -82,12 +82,7 @@ abstract class ChatAppTest extends AppTest {
 
     /** Whether the view with this id shows. */
     boolean shown(int id) {
-        try {
-            host.view(id);
-            return true;
-        } catch (AssertionError notShown) {
-            return false;
-        }
+        return host.shown(id) != null;
     }
 
     /** Whether a text on the screen is this one. */

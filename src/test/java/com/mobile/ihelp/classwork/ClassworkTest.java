@@ -198,11 +198,8 @@ public abstract class ClassworkTest extends AppTest {
 
     /** The rows of the shown list with this id; 0 while it is not shown. */
     protected int rows(int listId) {
-        try {
-            return ((RecyclerView) host.view(listId)).getAdapter().getItemCount();
-        } catch (AssertionError notShown) {
-            return 0;
-        }
+        RecyclerView list = host.shown(listId);
+        return list == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /**

@@ -125,11 +125,7 @@ public abstract class PostsTest extends AppTest {
 
     /** The shown list with this id, or null while it is hidden (loading). */
     private RecyclerView list(int id) {
-        try {
-            return host.view(id);
-        } catch (AssertionError hidden) {
-            return null;
-        }
+        return host.shown(id);
     }
 
     /** The position in the list of the post with this text. */

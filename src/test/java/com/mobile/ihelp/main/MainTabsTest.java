@@ -48,7 +48,8 @@ public class MainTabsTest extends AppTest {
                 ClassroomFragment.class, ProfileFragment.class));
 
         say(friend, chat, me, "Sara?");
-        tabs().getTabAt(0).select();
+        // Going back to a tab opened before changes the back stack, which reloads the badge.
+        tabs().getTabAt(1).select();
         host.waitFor("the new count", () -> "3".equals(badge(2)));
     }
 

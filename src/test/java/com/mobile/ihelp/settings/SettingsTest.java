@@ -69,6 +69,12 @@ public class SettingsTest extends AppTest {
         host.click(R.id.ll_slf_notifications);
         host.waitForFragment(SettingsNotificationFragment.class);
         host.click(R.id.sc_snf_posts);
+        // Each switch sends its own request, in no set order; the next one waits for the server.
+        host.waitFor("the server", () -> {
+            synchronized (backend.store) {
+                return !me.notify.get("posts_notification");
+            }
+        });
         host.click(R.id.sc_snf_mentor_posts);
         host.waitFor("the server", () -> {
             synchronized (backend.store) {

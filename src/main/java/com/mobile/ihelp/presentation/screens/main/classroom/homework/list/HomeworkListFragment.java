@@ -135,7 +135,6 @@ public class HomeworkListFragment extends ListFragment<MultiItemEntity, Homework
     protected void onViewReady(@Nullable Bundle savedInstanceState) {
         super.onViewReady(savedInstanceState);
         getToolbarManager().setTitle(R.string.title_homework);
-        getPresenter().loadData();
         // Dispatches by the id of the clicked child view. The create button reads no item, so the
         // row at that position need not be a HomeworkDH. Every other branch casts the item.
         getAdapter().setOnItemChildClickListener((adapter, view, position) -> {
