@@ -288,11 +288,15 @@ public final class Host {
         // Granted at install on a device: the normal permissions the manifest asks for.
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE);
+        // The activity below is paused before the new one starts, and stopped once it shows.
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) below.pause();
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(activityClass(intent), intent).setup();
+        if (below != null) below.stop();
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            for (ActivityController<? extends Activity> below : stack) {
-                below.pause().stop().destroy();
+            for (ActivityController<? extends Activity> stopped : stack) {
+                stopped.destroy();
             }
             stack.clear();
         }
@@ -313,14 +317,23 @@ public final class Host {
             if (next != null) outside.add(next);
             if (controller.get().isFinishing() && stack.size() > 1) {
                 stack.remove(i);
-                controller.pause().stop().destroy();
+                if (i < stack.size()) {
+                    // One below the top is stopped already.
+                    controller.destroy();
+                    return;
+                }
+                // The top one is paused, the one below comes back (restarted, given the result,
+                // resumed), then the finished one stops.
+                ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+                controller.pause();
+                below.restart();
                 // A result it set goes to the activity below, which started it for one.
                 org.robolectric.shadows.ShadowActivity finished = shadowOf(controller.get());
                 if (finished.getResultCode() != Activity.RESULT_CANCELED || finished.getResultIntent() != null) {
-                    shadowOf(stack.get(stack.size() - 1).get())
-                            .receiveResult(controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
+                    shadowOf(below.get()).receiveResult(controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
                 }
-                stack.get(stack.size() - 1).resume();
+                below.resume();
+                controller.stop().destroy();
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package com.mobile.ihelp.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,6 +46,8 @@ public class ChatMediaTest extends ChatAppTest {
 
         attach(R.id.menu_ma_Gallery, "dot.png", PNG);
         attach(R.id.menu_ma_Gallery, "clip.mp4", new byte[]{0, 0, 0, 24});
+        assertArrayEquals(new String[]{"image/*", "video/*"},
+                host.outside.get(host.outside.size() - 1).getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         attach(R.id.menu_ma_File, "notes.txt", "Homework".getBytes());
 
         host.waitFor("the messages", () -> messages(bob, chat).split(" ").length == 3);

@@ -55,6 +55,7 @@ public class ChatMembersTest extends ChatAppTest {
         host.click(R.id.tv_cdf_leave);
         answer(DialogInterface.BUTTON_POSITIVE);
         host.waitForFragment(ChatListFragment.class);
+        host.waitFor("the chat gone from the list", () -> shown(R.id.fab_fc_CreateChat) && !shows("Band"));
         JsonObject left = ann.call("GET", "/api/v1/chats/" + chat, null);
         assertEquals(1, left.getAsJsonArray("users").size());
         assertEquals(ann.user.id, left.get("owner_id").getAsInt());

@@ -21,6 +21,7 @@ import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.ChatFra
 import com.mobile.ihelp.presentation.screens.main.chat.create.contact_picker.multi.MultiContactPickerFragment;
 import com.mobile.ihelp.presentation.screens.main.chat.create.contact_picker.single.SingleContactPickerFragment;
 import com.mobile.ihelp.presentation.screens.main.chat.create.create_group_chat.CreateGroupFragment;
+import com.mobile.ihelp.presentation.screens.main.chat.list.ChatListFragment;
 
 import org.junit.Test;
 
@@ -49,6 +50,14 @@ public class CreateChatTest extends ChatAppTest {
         JsonObject chat = bob.call("GET", "/api/v1/chats", null).getAsJsonArray("chats").get(0).getAsJsonObject();
         assertEquals("direct", chat.get("chat_type").getAsString());
         assertEquals(2, chat.getAsJsonArray("users").size());
+
+        host.waitFor("the chat's socket", () -> backend.subscribed(me, chat.get("id").getAsInt()));
+        send("Hi Bob");
+        host.waitFor("the message", () -> bob.call("GET", "/api/v1/chats/" + chat.get("id").getAsInt() + "/messages", null)
+                .getAsJsonArray("chat_messages").size() == 1);
+        host.back();
+        host.waitForFragment(ChatListFragment.class);
+        host.waitFor("the new chat in the list", () -> shows("Bob Cole") && shows("Hi Bob"));
     }
 
     @Test

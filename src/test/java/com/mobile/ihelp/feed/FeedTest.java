@@ -1,6 +1,7 @@
 package com.mobile.ihelp.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,7 +22,7 @@ import com.mobile.ihelp.presentation.services.attachments.UploadService;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 11 and 12: the feed, paged and refreshed, a classroom's feed, and the FAQ. */
+/** Jobs 11 to 13: the feed, paged and refreshed, a classroom's feed and its first post, and the FAQ. */
 public class FeedTest extends PostsTest {
 
     @Test
@@ -63,7 +64,6 @@ public class FeedTest extends PostsTest {
             teacher.roleVerified = true;
         }
         int classroomId = rest(teacher, "POST", "/api/v1/classrooms", "{\"name\":\"Botany\"}").get("id").getAsInt();
-        post(teacher, "Seeds are in", classroomId);
         post(teacher, "Not for the class", null);
         signIn(teacher);
         ((TabLayout) host.view(R.id.tl_am_MainNavigation)).getTabAt(3).select();
@@ -72,14 +72,22 @@ public class FeedTest extends PostsTest {
         host.clickRow(R.id.rv_List, 1);
         host.waitForFragment(ClassroomDetailsFragment.class);
         host.click(R.id.iv_cdf_Feed);
-        host.waitFor("the classroom's feed", () -> shown().size() == 1 && "Seeds are in".equals(shown().get(0).text));
+        host.waitFor("the classroom's empty feed", () -> host.screen().contains("[No posts yet]"));
 
+        // the first post goes in place of the placeholder
         host.serve(UploadService.class);
-        host.clickRow(R.id.rv_ff_posts, 0);
+        host.click(R.id.btnAction_POB);
         host.waitForFragment(CreatePostFragment.class);
         host.type(R.id.et_fcp_message, "Watered today");
         host.top().onOptionsItemSelected(menuItem(R.id.menu_done));
-        host.waitFor("the post in the classroom", () -> posts(teacher, "classroom_id=" + classroomId).size() == 2);
-        host.waitFor("the post in its feed", () -> "Watered today".equals(shown().get(0).text));
+        host.waitFor("the post in the classroom", () -> posts(teacher, "classroom_id=" + classroomId).size() == 1);
+        host.waitFor("the post in its feed", () -> shown().size() == 1 && "Watered today".equals(shown().get(0).text));
+        assertFalse(host.screen().contains("[No posts yet]"));
+
+        host.back();
+        host.waitForFragment(ClassroomDetailsFragment.class);
+        host.pause();
+        host.click(R.id.iv_cdf_Feed);
+        host.waitFor("the classroom's feed from the server", () -> shown().size() == 1 && "Watered today".equals(shown().get(0).text));
     }
 }

@@ -13,6 +13,7 @@ import com.mobile.ihelp.presentation.screens.main.MainActivity;
 import com.mobile.ihelp.presentation.screens.main.feed.modify.create.CreatePostFragment;
 import com.mobile.ihelp.presentation.screens.main.feed.modify.edit.EditPostFragment;
 import com.mobile.ihelp.presentation.screens.main.feed.modify.editor.tagging.TagPeopleFragment;
+import com.mobile.ihelp.presentation.screens.main.feed.show.details.PostDetailFragment;
 import com.mobile.ihelp.presentation.services.attachments.UploadService;
 
 import org.junit.Test;
@@ -64,14 +65,25 @@ public class OwnPostTest extends PostsTest {
     public void deletesOwnPostOnlyWhenConfirmed() {
         Store.User me = backend.addUser(newPhone(), "Rae", "Toms", "student");
         int id = post(me, "Short-lived", null);
+        post(me, "Opened, then deleted", null);
         openFeed(me);
         choose("Short-lived", R.id.menu_delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertEquals(1, posts(me, "user_id=" + me.id).size());
+        assertEquals(2, posts(me, "user_id=" + me.id).size());
         choose("Short-lived", R.id.menu_delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         host.waitFor("the post gone", () -> shown().stream().noneMatch(p -> p.id == id));
+        assertEquals(1, posts(me, "user_id=" + me.id).size());
+
+        // from its details, which then close
+        host.clickRow(R.id.rv_ff_posts, row("Opened, then deleted"));
+        host.waitForFragment(PostDetailFragment.class);
+        host.waitForText(R.id.tv_fpd_text, "Opened, then deleted");
+        host.top().onOptionsItemSelected(menuItem(R.id.menu_mop_More));
+        host.chooseMenuItem(R.id.menu_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.waitForActivity(MainActivity.class);
         assertEquals(0, posts(me, "user_id=" + me.id).size());
     }
 }

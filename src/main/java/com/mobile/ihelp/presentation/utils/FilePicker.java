@@ -29,8 +29,11 @@ public final class FilePicker {
                 .map(response -> response.data().getFile()));
     }
 
+    /**
+     * A photo or a video from the gallery.
+     */
     public static Single<File> image(Fragment fragment) {
-        return pick(RxPaparazzo.single(fragment).usingGallery()
+        return pick(RxPaparazzo.single(fragment).setMultipleMimeType("image/*", "video/*").usingGallery()
                 .filter(response -> response.resultCode() == Activity.RESULT_OK)
                 .map(response -> response.data().getFile()));
     }

@@ -292,6 +292,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
       // Messages that do not parse, or that carry no chat, are ignored.
       if(result != null && result.chat != null) {
         fromDate = result.chat.message.createdAt;
+        getView().showPlaceholder(-1);
         getView().updateOrAddItem(transformToChatListItem(result));
         getView().refreshBadge();
       }

@@ -122,20 +122,18 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
 
     @Override
     public void onPostCreated(Post post) {
-        // An empty list shows placeholder 11 and gets a null-model row at index 0, the fixed top
-        // row.
+        // An empty list takes its placeholder down and gets a null-model row at index 0, the
+        // fixed top row.
         if (getAdapter().getData().size() == 0) {
-            showPlaceholder(11);
+            showPlaceholder(-1);
             getAdapter().addData(new PostDH(null));
         }
         List<PostDH> data = getAdapter().getData();
-        // New posts go at index 1, below the top row. They are inserted only if the current row 1
-        // has a different id, so the same post is not added twice.
-        if (data.size() > 1) {
-            Post model = data.get(1).getModel();
-            if (post != null && model != null && model.id != post.id) {
-                getAdapter().addData(1, new PostDH(post));
-            }
+        // New posts go at index 1, below the top row. They are inserted only if there is no row 1
+        // or it has a different id, so the same post is not added twice.
+        Post model = data.size() > 1 ? data.get(1).getModel() : null;
+        if (post != null && (model == null || model.id != post.id)) {
+            getAdapter().addData(1, new PostDH(post));
         }
         hideCreatingPostProgress();
     }

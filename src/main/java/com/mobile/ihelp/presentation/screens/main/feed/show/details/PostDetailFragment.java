@@ -589,7 +589,10 @@ public class PostDetailFragment extends ListFragment<CommentDH, PostDetailContra
 
     @Override
     public void finish() {
-        getNavigator().handleBack();
+        // With nothing to pop, the details are the screen itself, which then closes.
+        if (!getNavigator().handleBack()) {
+            getBaseActivity().finish();
+        }
     }
 
     @Override
