@@ -47,6 +47,8 @@ public class MainTabsTest extends AppTest {
         opens(Arrays.asList(FeedFragment.class, GeoFragment.class, BridgeScreenFragment.class,
                 ClassroomFragment.class, ProfileFragment.class));
 
+        // The count requests of the tab switches answer first, so that no late answer of 2 shows last.
+        host.pause();
         say(friend, chat, me, "Sara?");
         // Going back to a tab opened before changes the back stack, which reloads the badge.
         tabs().getTabAt(1).select();
