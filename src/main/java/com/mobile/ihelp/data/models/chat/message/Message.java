@@ -121,7 +121,7 @@ public class Message implements Parcelable, Serializable {
 
     /**
      * Two messages are equal when uuid and messageStatus match; id and text are ignored. This
-     * object's uuid and messageStatus must be non-null, or this throws NullPointerException.
+     * object's messageStatus must be non-null, or this throws NullPointerException.
      */
     @Override
     public boolean equals(Object o) {
@@ -130,7 +130,7 @@ public class Message implements Parcelable, Serializable {
 
         Message message = (Message) o;
 
-        if (!uuid.equals(message.uuid)) return false;
+        if (!TextUtils.equals(uuid, message.uuid)) return false;
         return messageStatus.equals(message.messageStatus);
 
     }
@@ -172,7 +172,7 @@ public class Message implements Parcelable, Serializable {
                     // share_android is consulted only when share is absent.
                     if (share == null) {
                         // share_android uses "=>" and "nil"; convert them to JSON before parsing
-                        post = LoganSquare.parse(share_android.replaceAll("=>", ":").replaceAll("nil", "null"), Post.class);
+                        post = LoganSquare.parse(rubyHashToJson(share_android), Post.class);
                         JSONObject obj = new JSONObject(share_android);
                         post.linkPreview = LoganSquare.parse(obj.getString("link"), Link.class);
                     } else {
@@ -185,6 +185,33 @@ public class Message implements Parcelable, Serializable {
         } catch (IOException | JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    private static String rubyHashToJson(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        boolean inString = false;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (inString) {
+                out.append(c);
+                if (c == '\\' && i + 1 < s.length()) out.append(s.charAt(++i));
+                else if (c == '"') inString = false;
+            } else if (c == '"') {
+                inString = true;
+                out.append(c);
+            } else if (s.startsWith("=>", i)) {
+                out.append(':');
+                i++;
+            } else if (s.startsWith("nil", i)
+                    && (i == 0 || !Character.isLetterOrDigit(s.charAt(i - 1)))
+                    && (i + 3 == s.length() || !Character.isLetterOrDigit(s.charAt(i + 3)))) {
+                out.append("null");
+                i += 2;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     @Override
