@@ -61,8 +61,8 @@ public class ClassroomItem2 {
     }
 
     /**
-     * Copies every scalar field as is. users must be non-null because the loop iterates it
-     * directly. An empty list yields an empty users list.
+     * Copies every scalar field as is. A null users value is skipped by the loop.
+     * An empty or null list yields an empty users list.
      */
     public ClassroomItem convert(){
         ClassroomItem classroomItem = new ClassroomItem();
@@ -84,6 +84,7 @@ public class ClassroomItem2 {
         classroomItem.chatId = chatId;
         classroomItem.silent = silent;
         classroomItem.users = new ArrayList<>();
+        if (users != null)
         for (ClassroomContactData classroomContactData : users){
             // Only data.attributes of each entry is kept, so the envelope is dropped.
             classroomItem.users.add(classroomContactData.data.attributes);
