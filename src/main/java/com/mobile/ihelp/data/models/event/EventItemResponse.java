@@ -10,7 +10,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 @JsonObject
 public class EventItemResponse {
 
-    @JsonField(name = "classroo m_id")
+    @JsonField(name = "classroom_id")
     public int classroomId;
 
     @JsonField(name = "created_at")
