@@ -37,6 +37,8 @@ public class Comment implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.id);
         dest.writeString(this.message);
+        dest.writeByte(this.liked ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.likedCount);
         dest.writeParcelable(this.user, flags);
         dest.writeParcelable(this.member, flags);
         dest.writeString(this.createdAt);
@@ -46,6 +48,8 @@ public class Comment implements Parcelable {
     protected Comment(Parcel in) {
         this.id = in.readInt();
         this.message = in.readString();
+        this.liked = in.readByte() != 0;
+        this.likedCount = in.readInt();
         // Both users are read with User's class loader, which matches the writeParcelable calls in
         // writeToParcel.
         this.user = in.readParcelable(User.class.getClassLoader());
