@@ -56,6 +56,7 @@ public class User extends UserModel implements Parcelable, Serializable {
         // null written by writeValue is read back as null.
         lastPayment = (LastPayment) in.readValue(LastPayment.class.getClassLoader());
         paymentPlan = (PaymentPlan) in.readValue(PaymentPlan.class.getClassLoader());
+        systemOfUnits = in.readString();
     }
 
     @Override
@@ -67,6 +68,7 @@ public class User extends UserModel implements Parcelable, Serializable {
         dest.writeByte(online ? (byte) 1 : (byte) 0);
         dest.writeValue(lastPayment);
         dest.writeValue(paymentPlan);
+        dest.writeString(systemOfUnits);
     }
 
     @Override
