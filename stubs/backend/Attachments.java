@@ -22,7 +22,6 @@ final class Attachments {
     static void register(Router r) {
         Store s = r.store;
 
-        // The app names its id part "attachable_id " (with the space); both forms are read.
         r.post("/api/v1/attachments", c -> {
             c.user();
             Call.Part file = c.part("file");
@@ -33,7 +32,7 @@ final class Attachments {
             a.type = type;
             a.name = file.filename;
             a.attachableType = c.str("attachable_type");
-            a.attachableId = c.integer(c.part("attachable_id") != null ? "attachable_id" : "attachable_id ");
+            a.attachableId = c.integer("attachable_id");
             a.upload = s.upload(file);
             try {
                 BufferedImage image = ImageIO.read(new ByteArrayInputStream(file.data));

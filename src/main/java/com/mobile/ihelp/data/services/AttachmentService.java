@@ -21,7 +21,7 @@ public interface AttachmentService {
     @POST("/api/v1/attachments")
     Single<Attachment> upload(
             @Part("attachable_type") RequestBody noteType,
-            @Part("attachable_id ") RequestBody noteId,
+            @Part("attachable_id") RequestBody noteId,
             @Part("attachment_type") RequestBody type,
             @Part MultipartBody.Part file
     );
