@@ -17,6 +17,7 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -72,19 +73,19 @@ public class ClassroomMapper extends PartMapper {
     public Single<Map<String, RequestBody>> transformToUpdateClassroomData(UpdateClassroomRequest updateClassroomRequest) {
         return Single.just(updateClassroomRequest)
                 .map(req -> {
-                    Map<String, RequestBody> map = new HashMap<>();
+                    Map<String, RequestBody> map = new IdentityHashMap<>();
 
                     if (req.name != null) {
                         map.put("name", createPartFromString(req.name));
                     }
 
                     if (req.assessmentLink != null) {
-                        map.put("assessment_link ", createPartFromString(req.assessmentLink));
+                        map.put("assessment_link", createPartFromString(req.assessmentLink));
                     }
 
                     if (req.assessmentAttachmentIds != null) {
                         for (Integer id : req.assessmentAttachmentIds) {
-                            map.put("assessment_attachment_ids[]", createPartFromString(id + ""));
+                            map.put(new String("assessment_attachment_ids[]"), createPartFromString(id + ""));
                         }
                     }
                     return map;
