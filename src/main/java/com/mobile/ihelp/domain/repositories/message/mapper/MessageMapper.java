@@ -8,11 +8,9 @@ import com.mobile.ihelp.data.models.chat.message.Link;
 import com.mobile.ihelp.data.models.chat.message.Message;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.User;
-import com.mobile.ihelp.presentation.utils.DateUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Date;
 
 import javax.inject.Inject;
 
@@ -76,7 +74,7 @@ public class MessageMapper {
         message.id = entity.id;
         message.uuid = entity.uuid;
         message.message = entity.message;
-        message.createdAt = DateUtil.toServerString(new Date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true);
+        message.createdAt = entity.createdAt;
         message.chatId = entity.chatId;
         message.messageType = entity.messageType;
         message.messageStatus = entity.messageStatus;
