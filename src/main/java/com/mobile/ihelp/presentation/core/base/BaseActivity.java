@@ -20,6 +20,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -47,6 +48,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
     private Toast mToast;
 
     private boolean doubleBackToExitPressedOnce = false;
+
+    private final FragmentManager.OnBackStackChangedListener mBackStackListener = this::onBackStackChanged;
 
 
     @Inject
@@ -102,7 +105,13 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
     @Override
     protected void onStart() {
         super.onStart();
-        getSupportFragmentManager().addOnBackStackChangedListener(this::onBackStackChanged);
+        getSupportFragmentManager().addOnBackStackChangedListener(mBackStackListener);
+    }
+
+    @Override
+    protected void onStop() {
+        getSupportFragmentManager().removeOnBackStackChangedListener(mBackStackListener);
+        super.onStop();
     }
 
     protected void onBackStackChanged() {
@@ -189,7 +198,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
     @CallSuper
     @Override
     protected void onDestroy() {
-        getSupportFragmentManager().removeOnBackStackChangedListener(this::onBackStackChanged);
+        getSupportFragmentManager().removeOnBackStackChangedListener(mBackStackListener);
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
