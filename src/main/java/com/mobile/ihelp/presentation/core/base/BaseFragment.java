@@ -32,6 +32,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends DaggerFragme
 
     protected InputMethodManager inputMethodManager;
 
+    private final View.OnLayoutChangeListener layoutChangeListener = this::onLayoutChanged;
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -61,7 +63,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends DaggerFragme
         // itself.
         View view = inflater.inflate(getLayoutResource(), container, false);
         mUnbinder = ButterKnife.bind(this, view);
-        view.addOnLayoutChangeListener(this::onLayoutChanged);
+        view.addOnLayoutChangeListener(layoutChangeListener);
 
         return view;
     }
@@ -101,7 +103,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends DaggerFragme
         mUnbinder.unbind();
 
         if (getView()!=null) {
-            getView().addOnLayoutChangeListener(this::onLayoutChanged);
+            getView().removeOnLayoutChangeListener(layoutChangeListener);
         }
 
         if (getPresenter() != null) {
