@@ -63,6 +63,7 @@ public class HolderManager {
             holders.valueAt(i).clear();
         }
         holders.clear();
+        currentType = Holder.NONE;
     }
 
 }
