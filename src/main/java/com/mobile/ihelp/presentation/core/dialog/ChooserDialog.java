@@ -121,7 +121,8 @@ public class ChooserDialog extends BottomSheetDialogFragment {
      * The listener is notified before dismissing. Returning true marks the item as handled.
      */
     protected boolean onItemSelected(@NonNull MenuItem item) {
-        listener.onNavigationItemSelected(item);
+        if (listener != null)
+            listener.onNavigationItemSelected(item);
         dismiss();
         return true;
     }
