@@ -87,6 +87,12 @@ public abstract class ListBottomSheetDialog<DH extends MultiItemEntity, P extend
         getPresenter().attachView(this);
         onViewReady(savedInstanceState);
     }
+
+    @Override
+    public void onDestroyView() {
+        getPresenter().detachView();
+        super.onDestroyView();
+    }
     //endregion
 
     //region Screen
@@ -138,11 +144,11 @@ public abstract class ListBottomSheetDialog<DH extends MultiItemEntity, P extend
     }
 
     /**
-     * This also tells the adapter that loading more has ended.
+     * This also tells the adapter that the current load-more is complete.
      */
     @Override public void hideProgress() {
         holderManager.hide();
-        getAdapter().loadMoreEnd();
+        getAdapter().loadMoreComplete();
     }
 
     /**
