@@ -34,9 +34,13 @@ public class MultiBackStackNavigatorImpl extends NavImpl implements MultiBackSta
         // The tag is the class name, so two fragments of one class share a tag.
         ft.replace(containerId, baseFragment, fName);
         if (addToBackStack) {
-            // This is null for a host that has no stack yet. Create the stack first, as
-            // showFragment(BaseFragment, String) does, or the push throws NullPointerException.
+            // This is null for a host that has no stack yet, so the stack is created first, as
+            // showFragment(BaseFragment, String) does.
             Stack<BaseFragment> stackByHostName = getStackByHostName(currentHostName);
+            if (stackByHostName == null) {
+                stackByHostName = new Stack<>();
+                backStack.put(currentHostName, stackByHostName);
+            }
             stackByHostName.push(baseFragment);
             ft.addToBackStack(fName);
         }
