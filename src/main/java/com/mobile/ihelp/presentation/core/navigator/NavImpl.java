@@ -88,10 +88,6 @@ public class NavImpl implements Nav {
 
         if (addToBackStack) {
             ft.addToBackStack(baseFragment.getClass().getName());
-        } else {
-            // An unnamed entry is still added, so back reverses this transaction even when
-            // addToBackStack is false.
-            ft.addToBackStack(null);
         }
 
         ft.commit();
