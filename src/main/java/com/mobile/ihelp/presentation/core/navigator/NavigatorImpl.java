@@ -82,13 +82,12 @@ public class NavigatorImpl implements Navigator {
         // After unbind this call does nothing.
         if (mBaseActivity == null) return;
 
-        // The flags are added and the activity finished on every call, whatever the value of
-        // clear.
-        intent.addFlags(
+        // When clear is set, the flags are added and the activity finished.
+        if (clear) intent.addFlags(
                 Intent.FLAG_ACTIVITY_NEW_TASK |
                         Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
-        mBaseActivity.finish();
+        if (clear) mBaseActivity.finish();
     }
 
     @Override
