@@ -151,17 +151,17 @@ public class FountainLayoutManager extends RecyclerView.LayoutManager {
     private boolean isFirst = true;
 
     /**
-     * Runs only on the first layout. Centre, step and restored state are not recomputed on later
-     * layouts, even after a resize.
+     * Centre and step are recomputed on every layout. Restored state is applied only on the
+     * first layout.
      */
     private void init() {
+        xCenter = getWidth() / 2;
+        yCenter = getHeight() / 2;
+        // One ring step is a quarter of the shorter side, for example 270px on a 1080px-wide
+        // screen.
+        step = Math.min(getWidth(), getHeight()) / 4;
         if (isFirst) {
             isFirst = false;
-            xCenter = getWidth() / 2;
-            yCenter = getHeight() / 2;
-            // One ring step is a quarter of the shorter side, for example 270px on a 1080px-wide
-            // screen.
-            step = Math.min(getWidth(), getHeight()) / 4;
             if (savedState == null) {
                 anchorCirclePos = 0;
                 scrollOffset = 0;
@@ -343,6 +343,8 @@ public class FountainLayoutManager extends RecyclerView.LayoutManager {
             double level = (Math.round(angleOffset / angle60)) * angle60;
             angleAnimator.setFloatValues((float) angleOffset, (float) level);
             animatorSet.start();
+        } else {
+            animatorSet.cancel();
         }
     }
 
