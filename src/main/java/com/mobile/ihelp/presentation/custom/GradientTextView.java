@@ -70,6 +70,14 @@ public class GradientTextView extends AppCompatTextView {
         }
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (shader != null) {
+            setGradient(gradientStart, gradientEnd);
+        }
+    }
+
     /**
      * Rebuilds the gradient across the current width with the given ARGB colours and redraws.
      */
