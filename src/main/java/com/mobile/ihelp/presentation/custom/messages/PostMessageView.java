@@ -44,6 +44,8 @@ public class PostMessageView extends RelativeLayout {
     @BindView(R.id.tv_vmp_aducational_text)
     TextView mTvVmpAducationalText;
 
+    private int mDefaultMediaMinHeight;
+
     public PostMessageView(Context context) {
         this(context, null);
     }
@@ -60,6 +62,7 @@ public class PostMessageView extends RelativeLayout {
     private void init(){
         LayoutInflater.from(getContext()).inflate(R.layout.view_message_post, this, true);
         ButterKnife.bind(this);
+        mDefaultMediaMinHeight = mIvVmpAttachMedia.getMinimumHeight();
     }
 
     /**
@@ -79,6 +82,7 @@ public class PostMessageView extends RelativeLayout {
         mRlVmpCountAttachContainer.setVisibility(GONE);
         mRlVmpMedia.setVisibility(GONE);
         mRlVmpFile.setVisibility(GONE);
+        mIvVmpAttachMedia.setMinimumHeight(mDefaultMediaMinHeight);
 
         // Null text becomes an empty string so earlier text does not stay on screen.
         if(post.text != null) mTvVmpAducationalText.setText(post.text);
