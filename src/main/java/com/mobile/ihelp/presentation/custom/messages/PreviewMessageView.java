@@ -116,7 +116,10 @@ public class PreviewMessageView extends RelativeLayout {
         savedState.visibility = getVisibility();
         savedState.title = mTvVmpTitle.getText().toString();
         savedState.subtitle = mTvVmpSubtitle.getText().toString();
-        savedState.image = mIvVmpImage.getDrawingCache();
+        mIvVmpImage.setDrawingCacheEnabled(true);
+        Bitmap cache = mIvVmpImage.getDrawingCache();
+        savedState.image = cache != null ? Bitmap.createBitmap(cache) : null;
+        mIvVmpImage.setDrawingCacheEnabled(false);
         savedState.imageVisibility = mIvVmpImage.getVisibility();
         return savedState;
     }
@@ -155,6 +158,7 @@ public class PreviewMessageView extends RelativeLayout {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
+            super.writeToParcel(out, flags);
             out.writeInt(visibility);
             out.writeString(title);
             out.writeString(subtitle);
