@@ -93,6 +93,10 @@ public class SignInPresenter extends BasePresenterImpl<SignInContract.View> impl
      */
     protected void sendCodeForFlow(String phoneNumber, String flow) {
         if (isValidPhone(phoneNumber)) {
+            if (countryCode == null) {
+                getView().showCountryPicker();
+                return;
+            }
             getView().showProgress();
             addDisposable(sendCodeCase
                     .with(countryCode.id, phoneNumber, flow)
