@@ -78,13 +78,16 @@ public class SignUpFinishPresenter extends SignInPresenter {
 
                     @Override
                     public void handleError(Error error) {
-                        // Codes not listed here get no handling in this method.
+                        // Codes not listed here are shown as an unexpected error.
                         switch (error.code) {
                             case "E00102":
                                 getView().showErrorCodeIncorrect();
                                 break;
                             case "E00106":
                                 getView().showErrorNumberAlreadyRegistered();
+                                break;
+                            default:
+                                showUnexpectedError();
                                 break;
                         }
                     }
