@@ -111,6 +111,8 @@ public class SignInAsAgencyPresenter extends BasePresenterImpl<SignInAsAgencyCon
                                 // because it points to no single field.
                                 if ("E00101".equals(error.code)) {
                                     getView().showErrorEmailIsNotRegisteredOrPasswordIsIncorrect();
+                                } else {
+                                    showUnexpectedError();
                                 }
                             }
                         }));
