@@ -171,7 +171,7 @@ public class SignUpFragment extends BaseFragment<SignUpContract.Presenter> imple
 
         // Done on the nickname field submits the same three field values as the Next button.
         et_fsu_Nickname.setOnEditorActionListener((v, actionId, event) -> {
-            if(actionId == EditorInfo.IME_ACTION_DONE){
+            if(actionId == EditorInfo.IME_ACTION_DONE && cb_fsu_Agree.isChecked()){
                getPresenter().onNext(et_fsu_FirstName.getText().toString(),
                        et_fsu_LastName.getText().toString(), et_fsu_Nickname.getText().toString());
 
