@@ -61,7 +61,7 @@ public class StartFragment extends BaseFragment<StartContract.Presenter>
     // The permission is requested on every view setup while it is not granted. The listener is set
     // up right away either way, and set up again once the permission is granted.
     if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED) {
-      ActivityCompat.requestPermissions(getActivity(), new String[]{
+      requestPermissions(new String[]{
               Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_CODE_PERMISSION_FINE_LOCATION);
     }
     TimeZoneLocationListener.SetUpLocationListener(getContext());
