@@ -95,6 +95,8 @@ public class StartPresenter extends BasePresenterImpl<StartContract.View>
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    currentSocialStrategy.onActivityResult(requestCode, resultCode, data);
+    if (currentSocialStrategy != null) {
+      currentSocialStrategy.onActivityResult(requestCode, resultCode, data);
+    }
   }
 }
