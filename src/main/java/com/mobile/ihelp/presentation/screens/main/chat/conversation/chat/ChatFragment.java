@@ -112,9 +112,8 @@ public class ChatFragment extends ListFragment<MessageDH, ChatContract.Presenter
 
         @Override
         public void onServiceDisconnected(ComponentName arg0) {
-            // This is cleared when the connection drops, so onStop then skips unbindService for
-            // this connection.
-            mBoundSender = false;
+            // The binding stays registered when the connection drops, so onStop still calls
+            // unbindService for this connection.
         }
     };
 
@@ -294,7 +293,7 @@ public class ChatFragment extends ListFragment<MessageDH, ChatContract.Presenter
         getPresenter().onStart();
         // The binding lives from onStart to onStop. BIND_AUTO_CREATE creates the service if it is
         // not running.
-        getBaseActivity().bindService(new Intent(getContext(), MessageService.class), mConnectionSender, Context.BIND_AUTO_CREATE);
+        mBoundSender = getBaseActivity().bindService(new Intent(getContext(), MessageService.class), mConnectionSender, Context.BIND_AUTO_CREATE);
     }
 
     @Override
