@@ -141,7 +141,7 @@ public abstract class ChatPresenter extends ListPresenterImpl<ChatContract.View>
     }
 
     private void loadMainData() {
-        mModel.chatItemCase
+        addDisposable(mModel.chatItemCase
                 .with(Integer.valueOf(actionId))
                 .execute(new DefaultSingleObserver<ChatListItem>() {
                     @Override
@@ -149,7 +149,7 @@ public abstract class ChatPresenter extends ListPresenterImpl<ChatContract.View>
                         ChatPresenter.this.chat = chat;
                         loadChat();
                     }
-                });
+                }));
     }
 
     private void loadChat() {
@@ -583,8 +583,10 @@ public abstract class ChatPresenter extends ListPresenterImpl<ChatContract.View>
             loading = true;
         }
 
+        private final boolean update = mFilter.fromDate != null && mFilter.toDate == null;
+
         boolean isUpdate() {
-            return mFilter.fromDate != null && mFilter.toDate == null;
+            return update;
         }
 
         @Override
