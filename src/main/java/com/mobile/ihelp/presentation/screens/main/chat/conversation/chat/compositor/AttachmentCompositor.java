@@ -58,16 +58,19 @@ public class AttachmentCompositor implements MessageCompositor {
         // Only "video" and "photo" fill width and height; other attachment types leave them unset.
         if ("video".equals(mAttachmentType)) {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(composeData.file.getAbsolutePath());
-            attachment.width = Integer.valueOf(retriever.extractMetadata(
-                    MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-            attachment.height = Integer.valueOf(retriever.extractMetadata(
-                    MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-            // release() declares IOException from API 29 on.
             try {
-                retriever.release();
-            } catch (IOException e) {
-                e.printStackTrace();
+                retriever.setDataSource(composeData.file.getAbsolutePath());
+                attachment.width = Integer.valueOf(retriever.extractMetadata(
+                        MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                attachment.height = Integer.valueOf(retriever.extractMetadata(
+                        MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            } finally {
+                // release() declares IOException from API 29 on.
+                try {
+                    retriever.release();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
 
