@@ -168,12 +168,12 @@ public class CreateGroupPresenter extends ListPresenterImpl<CreateGroupContract.
         @Override
         public void onSuccess(ChatListItem chatListItem) {
             getView().startConversationScreen(chatListItem);
-            getView().showProgress();
+            getView().hideProgress();
         }
 
         @Override
         public void onError(Throwable e) {
-            getView().showProgress();
+            getView().hideProgress();
             e.printStackTrace();
             super.onError(e);
         }
