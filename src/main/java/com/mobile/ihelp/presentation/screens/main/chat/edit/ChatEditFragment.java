@@ -199,9 +199,10 @@ public class ChatEditFragment extends ContentFragment<ChatEditContract.Presenter
 
     @Override
     public void setChatTitle(String title) {
-        // With isTable() the title goes to the toolbar text, so the edit field is left unfilled.
+        // With isTable() the title also goes to the toolbar text.
         if (isTable()){
             tv_t_titleToolbarDone.setText(title);
+            et_cef_ChatTitle.setText(title);
         }else {
             et_cef_ChatTitle.setText(title);
 
