@@ -144,6 +144,8 @@ public class ChatEditPresenter extends ContentPresenterImpl<ChatEditContract.Vie
 
         @Override
         public void onError(Throwable e) {
+            if (!isViewAttached()) return;
+
             getView().hideProgress();
             super.onError(e);
         }
