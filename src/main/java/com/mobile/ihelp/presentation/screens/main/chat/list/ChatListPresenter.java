@@ -389,12 +389,15 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
     @Override
     public void onError(Throwable e) {
       loading = false;
+      getView().hideProgress();
       super.onError(e);
     }
 
     @Override
     public void handleNetworkError() {
-      if(!noData()) {
+      if(noData()) {
+        getView().showPlaceholder(2);
+      } else {
         getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
         if(!isUpdate) {
           getView().showLoadMoreError();
