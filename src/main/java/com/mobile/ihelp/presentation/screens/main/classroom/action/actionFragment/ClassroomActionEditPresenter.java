@@ -200,6 +200,7 @@ public class ClassroomActionEditPresenter extends ClassroomActionPresenter imple
 
             @Override
             public void onError(Throwable e) {
+                getView().hideProgress();
                 super.onError(e);
             }
 
