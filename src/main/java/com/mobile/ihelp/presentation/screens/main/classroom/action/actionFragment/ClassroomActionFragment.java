@@ -214,7 +214,7 @@ public class ClassroomActionFragment extends ContentFragment<ClassroomActionCont
         }
 
         // Any exception skips the rest of the block, so the presenter file and the preview change
-        // together or not at all; the error is only printed.
+        // together or not at all; the error is printed and its message shown.
         if (requestCode == REQUEST_CODE_CHOOSE_IMAGE && resultCode == Activity.RESULT_OK) {
             try {
                 File file = new File(FileUtils.getPathByURI(getContext(), data.getData()));
@@ -223,6 +223,7 @@ public class ClassroomActionFragment extends ContentFragment<ClassroomActionCont
                 setAvatar(data.getData());
             } catch (Exception e) {
                 e.printStackTrace();
+                showMessage(e.getMessage());
             }
         }
     }
