@@ -170,6 +170,7 @@ public class ActionFragment extends ContentFragment<ActionContract.Presenter> im
         tv_aaf_addAssessment.setVisibility(View.GONE);
         fl_iaf_MainContainer.setVisibility(View.VISIBLE);
         tv_iaf_file_name.setText(fileName);
+        iv_iaf_delete.setVisibility(View.VISIBLE);
     }
 
     @Override
