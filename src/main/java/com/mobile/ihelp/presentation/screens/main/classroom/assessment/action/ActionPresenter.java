@@ -15,6 +15,7 @@ import com.mobile.ihelp.presentation.core.base.BasePresenterImpl;
 import com.mobile.ihelp.presentation.utils.FilePicker;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.Arrays;
@@ -40,6 +41,7 @@ public class ActionPresenter extends BasePresenterImpl<ActionContract.View>
     protected int attachmentId;
 
     private String name;
+    private Disposable linkDisposable;
 
     public ActionPresenter(String action, int classroomId, int actionType, String title, String name,
                            LinkCase linkCase, CreateAssessmentCase createAssessmentCase,
@@ -140,12 +142,12 @@ public class ActionPresenter extends BasePresenterImpl<ActionContract.View>
     @Override
     public void removeAssessment() {
         // Only the classroom id is passed to the remove case.
-        removeAssessmentCase.withClassroomId(classroomId).execute(new DefaultSingleObserver<MessageResponse>() {
+        addDisposable(removeAssessmentCase.withClassroomId(classroomId).execute(new DefaultSingleObserver<MessageResponse>() {
             @Override
             public void onSuccess(MessageResponse message) {
                 getView().onUpdateSuccess();
             }
-        });
+        }));
     }
 
     @Override
@@ -155,9 +157,11 @@ public class ActionPresenter extends BasePresenterImpl<ActionContract.View>
     }
 
     private void loadLink(String url) {
+        if (linkDisposable != null) linkDisposable.dispose();
         if (url == null) {
             link = null;
             getView().setLinkVisible(false);
+            getView().setButtonEnabled(validateData());
         } else {
             Link linkItem = new Link();
             linkItem.url = url;
@@ -170,7 +174,7 @@ public class ActionPresenter extends BasePresenterImpl<ActionContract.View>
             // arrives.
             getView().setLinkPreview(linkItem);
             getView().setLinkVisible(true);
-            addDisposable(linkCase.of(url).execute(new DefaultSingleObserver<Link>() {
+            linkDisposable = linkCase.of(url).execute(new DefaultSingleObserver<Link>() {
                 @Override
                 public void onSuccess(Link link) {
                     ActionPresenter.this.link = link;
@@ -180,7 +184,8 @@ public class ActionPresenter extends BasePresenterImpl<ActionContract.View>
                     if (!link.title.equals("Failed"))
                     getView().setButtonEnabled(true);
                 }
-            }));
+            });
+            addDisposable(linkDisposable);
 
         }
     }
