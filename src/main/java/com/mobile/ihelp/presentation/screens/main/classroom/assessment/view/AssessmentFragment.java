@@ -190,7 +190,7 @@ public class AssessmentFragment extends ContentFragment<AssessmentContract.Prese
         CustomTabsIntent mIntent = new CustomTabsIntent.Builder().build();
         // Files open in a custom tab through a web document viewer rather than being downloaded.
         // fullPath becomes the viewer's url parameter.
-        mIntent.launchUrl(getActivity(), Uri.parse("https://docs.google.com/viewer?embedded=true&url=" + fullPath));
+        mIntent.launchUrl(getActivity(), Uri.parse("https://docs.google.com/viewer?embedded=true&url=" + Uri.encode(fullPath)));
     }
 
     @Override
