@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List row model. Only id, ownerId, users, name, avatar, roleInClassroom and chatId survive a
- * parcel round trip. blocked and subclass fields such as inviteCount or isSelected are not
+ * List row model. Only id, ownerId, users, name, avatar, roleInClassroom, chatId and blocked
+ * survive a parcel round trip. Subclass fields such as inviteCount or isSelected are not
  * written.
  */
 public class ClassroomItemDH implements MultiItemEntity, Parcelable {
@@ -99,6 +99,7 @@ public class ClassroomItemDH implements MultiItemEntity, Parcelable {
         avatar = in.readString();
         roleInClassroom = in.readString();
         chatId = in.readInt();
+        blocked = in.readByte() != 0x00;
     }
 
     @Override
@@ -115,6 +116,7 @@ public class ClassroomItemDH implements MultiItemEntity, Parcelable {
         dest.writeString(avatar);
         dest.writeString(roleInClassroom);
         dest.writeInt(chatId);
+        dest.writeByte((byte) (blocked ? 0x01 : 0x00));
     }
 
     @Override
