@@ -95,13 +95,13 @@ public class ClassroomListPresenter extends ContentPresenterImpl<ClassroomListCo
                                     getView().getAdapterBlocked().setNewData(blockedItem);
                                     getView().setArchiveClassroomVisible(View.VISIBLE);
                                     //set info message
-                                    if (blockedItem.size() == 1 && loadedItems.size() > 0) {
+                                    if (blockedItem.size() == 1 && classrooms.size() > blockedItem.size()) {
                                         getView().setArchiveClassroomText(resourceManager.getString(R.string.text_my_one_classroom_archived));
                                     }
                                     if (blockedItem.size() > 1) {
                                         getView().setArchiveClassroomText(resourceManager.getString(R.string.text_my_couple_classroom_archived));
                                     }
-                                    if (blockedItem.size() == 1 && loadedItems.size() == 0) {
+                                    if (blockedItem.size() == 1 && classrooms.size() == blockedItem.size()) {
                                         getView().setArchiveClassroomText(resourceManager.getString(R.string.text_my_one_classroom_archived_with_no_active));
                                     }
                                 }
