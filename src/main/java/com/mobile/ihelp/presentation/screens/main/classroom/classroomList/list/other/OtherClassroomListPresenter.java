@@ -137,6 +137,9 @@ public class OtherClassroomListPresenter extends ContentPresenterImpl<OtherClass
                                     }
                                 }
 
+                            } else {
+                                getView().getAdapterBlocked().setNewData(itemBlocked);
+                                getView().setArchiveClassroomVisible(View.GONE);
                             }
                             getView().getAdapterNotBlocked().setNewData(itemNotBlocked);
                         }
@@ -147,6 +150,7 @@ public class OtherClassroomListPresenter extends ContentPresenterImpl<OtherClass
                                 if (item.blocked) itemBlocked.add(item);
                                 else itemNotBlocked.add(item);
                             }
+                            getView().getAdapterNotBlocked().setNewData(itemNotBlocked);
                             if (itemBlocked.isEmpty()) {
                                 getView().setArchiveClassroomVisible(View.GONE);
                             } else {
