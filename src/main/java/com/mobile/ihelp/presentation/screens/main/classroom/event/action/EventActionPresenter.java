@@ -139,6 +139,12 @@ public abstract class EventActionPresenter extends ContentPresenterImpl<EventAct
 
     @Override
     public void setDateTo(int year, int month, int day) {
+        // A new end date drops the end time, so it is picked and checked again.
+        if (isTimeToSetted) {
+            isTimeToSetted = false;
+            getView().setTimeTo("");
+        }
+
         dateTo.set(Calendar.YEAR, year);
         dateTo.set(Calendar.MONTH, month);
         dateTo.set(Calendar.DATE, day);
