@@ -1,5 +1,7 @@
 package com.mobile.ihelp.presentation.screens.main.classroom.event.action;
 
+import android.text.TextUtils;
+
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.MessageResponse;
 import com.mobile.ihelp.data.models.event.CreateEventRequest;
@@ -110,20 +112,22 @@ public class EventEditPresenter extends EventActionPresenter {
         Calendar eventTo = Calendar.getInstance();
         eventTo.setTime(event.timeTo);
 
-        // Any difference in title, description, or the compared date and time fields asks for
-        // confirmation before leaving.
+        // Any difference in title, description, the compared date and time fields, or the
+        // reminders asks for confirmation before leaving.
         if (!title.equals(event.title)
                 || !description.equals(event.description)
                 || dateFrom.get(Calendar.YEAR) != eventFrom.get(Calendar.YEAR)
                 || dateFrom.get(Calendar.MONTH) != eventFrom.get(Calendar.MONTH)
                 || dateFrom.get(Calendar.DATE) != eventFrom.get(Calendar.DATE)
-                || dateFrom.get(Calendar.HOUR) != eventFrom.get(Calendar.HOUR)
+                || dateFrom.get(Calendar.HOUR_OF_DAY) != eventFrom.get(Calendar.HOUR_OF_DAY)
                 || dateFrom.get(Calendar.MINUTE) != eventFrom.get(Calendar.MINUTE)
                 || dateTo.get(Calendar.YEAR) != eventTo.get(Calendar.YEAR)
                 || dateTo.get(Calendar.MONTH) != eventTo.get(Calendar.MONTH)
                 || dateTo.get(Calendar.DATE) != eventTo.get(Calendar.DATE)
-                || dateTo.get(Calendar.HOUR) != eventTo.get(Calendar.HOUR)
-                || dateTo.get(Calendar.MINUTE) != eventTo.get(Calendar.MINUTE)) {
+                || dateTo.get(Calendar.HOUR_OF_DAY) != eventTo.get(Calendar.HOUR_OF_DAY)
+                || dateTo.get(Calendar.MINUTE) != eventTo.get(Calendar.MINUTE)
+                || !TextUtils.equals(period1, event.firstReminder)
+                || !TextUtils.equals(period2, event.secondReminder)) {
             getView().showConfirmationDialog();
         } else {
             getView().handleBack();
