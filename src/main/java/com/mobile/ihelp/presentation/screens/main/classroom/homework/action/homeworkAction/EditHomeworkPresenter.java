@@ -80,10 +80,13 @@ public class EditHomeworkPresenter extends HomeworkActionPresenter {
         getView().setTime(DateUtil.toString(calendar.getTime(), "h:mm a"));
         getView().setToolbarTitle(resourceManager.getString(R.string.title_edit_homework));
 
-        getView().setFirstReminder(getStringReminder(homework.period1));
-        getView().setSecondReminder(getStringReminder(homework.period2));
+        if (homework != null) {
+            getView().setFirstReminder(getStringReminder(homework.period1));
+            getView().setSecondReminder(getStringReminder(homework.period2));
+        }
 
         // Same type split as the details screen, but setEditable is not called on these holders.
+        if (homework != null)
         for (Attachment attachment : homework.attachments) {
             if (attachment.type.equals("other")) {
                 getView().updateFile(new AttachmentDH(attachment));
@@ -99,6 +102,7 @@ public class EditHomeworkPresenter extends HomeworkActionPresenter {
         getView().setMediaVisible(mCountMedia > 0);
         getView().setAttachmentVisible(mCountAttachment > 0);
 
+        if (homework != null)
         for (Link link : homework.links) {
             mCountLink++;
             getView().updateLink(new LinkDH(link));
@@ -144,6 +148,7 @@ public class EditHomeworkPresenter extends HomeworkActionPresenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().hideProgress();
                         super.onError(e);
                     }
 
@@ -158,7 +163,7 @@ public class EditHomeworkPresenter extends HomeworkActionPresenter {
     /**
      * Leaves directly when the due time (compared in milliseconds), title and description all
      * match the source object. Otherwise it asks for confirmation. When task is set but homework
-     * is not, back is handled with no comparison.
+     * is not, the comparison uses task.
      */
     @Override
     public void onBackPress() {
@@ -170,7 +175,7 @@ public class EditHomeworkPresenter extends HomeworkActionPresenter {
             } else {
                 getView().showConfirmationDialog();
             }
-        else if (homework != null) {
+        else if (homework == null) {
             if ((calendar.getTime().getTime() == task.dueDate.getTime()) &&
                     (title.equals(task.title) && description.equals(task.description))) {
                 getView().handleBack();
