@@ -125,10 +125,14 @@ public class HomeworkActionFragment extends ContentFragment<HomeworkActionContra
     ImageView iv_fcp_add_link;
 
     /**
-     * True only between onServiceConnected and either onServiceDisconnected or onStop, so onStop
-     * unbinds at most once per connection.
+     * True only between onServiceConnected and either onServiceDisconnected or onStop.
      */
     private boolean mBound;
+    /**
+     * True between bindService in onStart and unbindService in onStop, so onStop unbinds at most
+     * once per binding.
+     */
+    private boolean mRegistered;
     /**
      * Null until onCreateOptionsMenu runs. Callers must tolerate that.
      */
@@ -247,6 +251,7 @@ public class HomeworkActionFragment extends ContentFragment<HomeworkActionContra
         // Bound in onStart and released in onStop, so the presenter only gets a loader while the
         // fragment is started.
         getBaseActivity().bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
+        mRegistered = true;
     }
 
     @Override
@@ -254,8 +259,9 @@ public class HomeworkActionFragment extends ContentFragment<HomeworkActionContra
         super.onStop();
         // Unbinding a connection that is not registered throws. The flag guards that case and is
         // cleared so a second onStop skips it.
-        if (mBound) {
+        if (mRegistered) {
             getBaseActivity().unbindService(mConnection);
+            mRegistered = false;
             mBound = false;
         }
     }
@@ -381,7 +387,7 @@ public class HomeworkActionFragment extends ContentFragment<HomeworkActionContra
                     tv_hmd_time.setText(DateUtil.toString(calendar.getTime(), "h:mm a"));
                     getPresenter().setTime(h, m);
                 },
-                cal.get(Calendar.HOUR),
+                cal.get(Calendar.HOUR_OF_DAY),
                 cal.get(Calendar.MINUTE),
                 false
         );
