@@ -49,6 +49,8 @@ public class HomeworkListPresenter extends BasePresenterImpl<HomeworkListContrac
 
     private int loadCount = 0;
 
+    private boolean isSectionAdded = false;
+
     public HomeworkListPresenter(int classroomId,
                                  String roleInClassroom,
                                  AuthHelper authHelper,
@@ -97,10 +99,13 @@ public class HomeworkListPresenter extends BasePresenterImpl<HomeworkListContrac
     private List<MultiItemEntity> addSectionBetweenHomework(List<HomeworkDH> list, boolean isFirstLoad){
         // Rows arrive sorted by "completed" ascending, so open items come first and one section
         // row marks where completed ones begin. Example: [open, open, done] gives [open, open,
-        // section, done]. On the first page, [done, done] gives [section, done, done]. With
-        // isFirstLoad false, a list starting with a completed item gets no section.
+        // section, done]. On the first page, [done, done] gives [section, done, done]. On later
+        // pages, a list starting with a completed item gets a section only if none was added yet.
         List<MultiItemEntity> newList = new ArrayList<>();
-        if (isFirstLoad && list.size() > 0 && list.get(0).completed){
+        if (isFirstLoad) {
+            isSectionAdded = false;
+        }
+        if (!isSectionAdded && list.size() > 0 && list.get(0).completed){
             newList.add(new SectionDH());
             newList.addAll(list);
         } else {
@@ -119,6 +124,7 @@ public class HomeworkListPresenter extends BasePresenterImpl<HomeworkListContrac
         if (newList.isEmpty()){
             newList = new ArrayList<>(list);
         }
+        isSectionAdded = isSectionAdded || newList.size() > list.size();
         return newList;
     }
 
