@@ -115,10 +115,11 @@ public class InviteVH extends BaseVH<ClassroomItemDH> {
         for (int i = 0; i < contactListImageViews.size(); i++) {
             if (i >= item.users.size()) {
                 contactListImageViews.get(i).setVisibility(View.GONE);
-                break;
+                continue;
             }
             // The owner's slot is hidden because the owner already appears in the large avatar.
             if (item.users.get(i).id != item.ownerId) {
+                contactListImageViews.get(i).setVisibility(View.VISIBLE);
                 ImageLoader.loadPerson(item.users.get(i).getUrlAvatar(), contactListImageViews.get(i));
             } else {
                 contactListImageViews.get(i).setVisibility(View.GONE);
