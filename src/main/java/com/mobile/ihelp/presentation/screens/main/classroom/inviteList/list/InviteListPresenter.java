@@ -14,6 +14,7 @@ import com.mobile.ihelp.presentation.screens.main.classroom.classroomList.adapte
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 import com.mobile.ihelp.presentation.utils.authentication.AuthHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -36,6 +37,14 @@ public class InviteListPresenter extends ListPresenterImpl<InviteListContract.Vi
     private boolean hasNext;
     private int page;
     private int inviteCount;
+    private final List<Integer> removedPositions = new ArrayList<>();
+
+    private int currentPosition(int position, int since) {
+        for (int i = since; i < removedPositions.size(); i++) {
+            if (removedPositions.get(i) < position) position--;
+        }
+        return position;
+    }
 
     @Inject
     public InviteListPresenter(GetClassroomsCase getClassroomsCase,
@@ -141,13 +150,16 @@ public class InviteListPresenter extends ListPresenterImpl<InviteListContract.Vi
 
     @Override
     public void onAcceptInviteClicked(ClassroomItemDH classroomItemDH, int position) {
+        final int since = removedPositions.size();
         addDisposable(acceptInviteCase.with(classroomItemDH.id).execute(new DefaultSingleObserver<MessageResponse>() {
             @Override
             public void onSuccess(MessageResponse messageResponse) {
                 // The request can finish after the view is detached. The position was captured at
-                // click time, so it must still match the row.
+                // click time, so it is shifted by any rows removed since then.
                 if (!isViewAttached()) return;
-                getView().removeItem(position);
+                int current = currentPosition(position, since);
+                removedPositions.add(current);
+                getView().removeItem(current);
                 // The row is removed before the view is notified, so the count it reports excludes
                 // the accepted invite.
                 getView().onInviteAccepted(classroomItemDH, authHelper.getRole());
@@ -172,11 +184,14 @@ public class InviteListPresenter extends ListPresenterImpl<InviteListContract.Vi
 
     @Override
     public void onDeclineInviteClicked(ClassroomItemDH dh, int position) {
+        final int since = removedPositions.size();
         addDisposable(declineInviteOrLeaveClassroomCase.with(dh.id).execute(new DefaultSingleObserver<MessageResponse>() {
             @Override
             public void onSuccess(MessageResponse messageResponse) {
                 if (!isViewAttached()) return;
-                getView().removeItem(position);
+                int current = currentPosition(position, since);
+                removedPositions.add(current);
+                getView().removeItem(current);
                 getView().onInviteDeclined(authHelper.getRole());
             }
 
