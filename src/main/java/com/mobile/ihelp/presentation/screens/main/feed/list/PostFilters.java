@@ -75,6 +75,8 @@ public class PostFilters implements Parcelable {
         // The Integer ids are written with writeValue so that null survives the round trip.
         dest.writeValue(this.ownerId);
         dest.writeValue(this.classId);
+        dest.writeString(this.text);
+        dest.writeByte(this.hasFaq ? (byte) 1 : (byte) 0);
     }
 
     protected PostFilters(Parcel in) {
@@ -83,6 +85,8 @@ public class PostFilters implements Parcelable {
         this.toDate = in.readString();
         this.ownerId = (Integer) in.readValue(Integer.class.getClassLoader());
         this.classId = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.text = in.readString();
+        this.hasFaq = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<PostFilters> CREATOR = new Parcelable.Creator<PostFilters>() {
