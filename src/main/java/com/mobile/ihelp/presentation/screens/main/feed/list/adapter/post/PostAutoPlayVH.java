@@ -75,7 +75,7 @@ public class PostAutoPlayVH extends PostVH implements PostImageVH.MediaVHListene
         @Override
         public void onVideoSizeChanged(int width, int height, int rotationDegrees, float pixelWidthHeightRatio) {
             final ViewGroup.LayoutParams params = playerFrame.getLayoutParams();
-            params.height = (int) (params.width / pixelWidthHeightRatio);
+            params.height = (int) (playerFrame.getWidth() * height / (width * pixelWidthHeightRatio));
             // The cast requires playerFrame's parent to be a LinearLayout; any other parent throws
             // ClassCastException.
             final LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) params;
