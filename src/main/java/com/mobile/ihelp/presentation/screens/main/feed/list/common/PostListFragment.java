@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -71,6 +72,7 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
     @BindView(R.id.layout_creating_post)
     ConstraintLayout layoutCreatingPost;
     private ClipboardManager clipboard;
+    private LiveData<WorkInfo> workInfoLiveData;
 
     @Override
     public void onStart() {
@@ -91,8 +93,12 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
         // or process is recreated. With no stored id nothing is observed.
         String requestId = PreferenceManager.getDefaultSharedPreferences(getContext()).getString("uploadPostRequestId", null);
         Gson gson = new Gson();
+        if (workInfoLiveData != null) {
+            workInfoLiveData.removeObservers(this);
+        }
         if (requestId != null) {
-            WorkManager.getInstance().getWorkInfoByIdLiveData(UUID.fromString(requestId))
+            workInfoLiveData = WorkManager.getInstance().getWorkInfoByIdLiveData(UUID.fromString(requestId));
+            workInfoLiveData
                     .observe(this, workInfo -> {
                         if (workInfo != null) {
                             // Any state that is not finished keeps the progress view visible.
