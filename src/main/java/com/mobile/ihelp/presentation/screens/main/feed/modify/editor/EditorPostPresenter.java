@@ -368,6 +368,20 @@ public abstract class EditorPostPresenter<V extends EditorPostContract.View> ext
      */
     class LinkObserver extends DefaultSingleObserver<Link> {
 
+        private final String url = mRequest.link;
+
+        // A response for a link that is no longer current is ignored; with no link left, send is re-enabled.
+        private boolean isStale() {
+            if (TextUtils.equals(url, mRequest.link)) {
+                return false;
+            }
+            if (mRequest.link == null) {
+                getView().setActionEnabled(true);
+                getView().setSaveEnabled(true);
+            }
+            return true;
+        }
+
         @Override
         protected void onStart() {
             super.onStart();
@@ -377,6 +391,9 @@ public abstract class EditorPostPresenter<V extends EditorPostContract.View> ext
 
         @Override
         public void onSuccess(Link link) {
+            if (isStale()) {
+                return;
+            }
             getView().setActionEnabled(true);
             getView().setSaveEnabled(true);
             mRequest.title = link.title;
@@ -392,11 +409,14 @@ public abstract class EditorPostPresenter<V extends EditorPostContract.View> ext
         @Override
         public void onError(Throwable throwable) {
             super.onError(throwable);
+            if (isStale()) {
+                return;
+            }
             getView().setActionEnabled(true);
             getView().setSaveEnabled(true);
-            // On failure the url is kept as the request text and the link is dropped.
-            mRequest.text = mRequest.link;
+            // On failure the user's text is kept as the request text and the link is dropped.
             mRequest.link = null;
+            showLinkPreview(false);
         }
     }
 }
