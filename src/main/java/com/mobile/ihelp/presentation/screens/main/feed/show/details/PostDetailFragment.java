@@ -597,7 +597,7 @@ public class PostDetailFragment extends ListFragment<CommentDH, PostDetailContra
 
     @Override
     public void onFileLoaded(int position, boolean isSuccessful) {
-        ((PostAttachmentDH) mAttachmentAdapter.getItem(position)).isContainsInFileSystem = true;
+        ((PostAttachmentDH) mAttachmentAdapter.getItem(position)).isContainsInFileSystem = isSuccessful;
         // Only the changed row is rebound, so the other attachments keep their state.
         mAttachmentAdapter.notifyItemChanged(position);
     }
