@@ -403,7 +403,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
 
     @Override
     public void openLink() {
-        getView().openLink(Uri.parse(mPost.linkPreview.url.toLowerCase()));
+        getView().openLink(Uri.parse(mPost.linkPreview.url));
     }
 
     @Override
@@ -556,6 +556,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
 
     class EditCommentObserver extends DefaultCompletableObserver {
         String message;
+        Pair<CommentDH, Integer> target = selectedComment;
 
         public EditCommentObserver(String message) {
             this.message = message;
@@ -563,10 +564,10 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
 
         @Override
         public void onComplete() {
-            CommentDH item = selectedComment.first;
+            CommentDH item = target.first;
             item.getModel().message = message;
-            getView().updateItem(item, selectedComment.second);
-            selectedComment = null;
+            getView().updateItem(item, target.second);
+            if(selectedComment == target) selectedComment = null;
         }
 
         /**
