@@ -102,7 +102,7 @@ public class CommentVH extends BaseVH<CommentDH> implements ChildClickable {
             if (mTvIcReplyCountTitle == null) {
                 mTvIcReply.setText(itemView.getResources().getString(R.string.formatted_text_replies, formattedCount));
             } else {//Layout with a separate count title
-                mTvIcReplyCountTitle.setText(FormatterUtil.get().formatCount(Integer.parseInt(formattedCount)));
+                mTvIcReplyCountTitle.setText(formattedCount);
             }
         } else {
             // Rows are recycled, so the zero-replies branch resets both texts; otherwise a
