@@ -21,6 +21,7 @@ import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> implements RepliesContract.Presenter {
 
@@ -178,7 +179,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
             Typeface typeface = mModel.resourceManager.getTypeface(R.string.verdana_bold);
             CalligraphyTypefaceSpan span = new CalligraphyTypefaceSpan(typeface);
 
-            spannable.setSpan(span, 0, member.firstName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(span, 0, member.firstName == null ? 4 : member.firstName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             getView().setCommentPreview(spannable);
 
@@ -222,7 +223,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
         // instead. For example, with firstName "Anna", the input "Anna, thanks" is sent as
         // "thanks".
         if (member != null) {
-            message = message.replaceFirst(member.firstName != null ? member.firstName : "null", "");
+            message = message.replaceFirst(Pattern.quote(member.firstName != null ? member.firstName : "null"), "");
 
             if (message.startsWith(", ")) {
                 message = message.substring(2);
@@ -245,6 +246,8 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
             // Edit mode is left at once; EditCommentObserver.onError turns it back on so the user
             // can retry.
             getView().setEditModeEnabled(false);
+
+            selectedComment = null;
         }
 
         // The input is cleared as soon as the request starts; the error handlers of both observers
@@ -328,6 +331,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
 
         String message;
         User member;
+        Pair<CommentDH, Integer> edited = selectedComment;
 
         public EditCommentObserver(String message, User member) {
             this.message = message;
@@ -336,21 +340,24 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
 
         @Override
         public void onComplete() {
-            // Depends on selectedComment still being set from selection. Message and member are
+            // Uses the selection taken when the edit was sent. Message and member are
             // the stripped values actually sent.
-            CommentDH comment = selectedComment.first;
+            CommentDH comment = edited.first;
 
             comment.getModel().member = member;
             comment.getModel().message = message;
 
-            getView().updateItem(comment, selectedComment.second);
+            getView().updateItem(comment, edited.second);
 
-            selectedComment = null;
+            if (selectedComment == edited) {
+                selectedComment = null;
+            }
         }
 
         @Override
         public void onError(Throwable e) {
-            // selectedComment is kept here so the failed edit can be sent again.
+            // selectedComment is restored here so the failed edit can be sent again.
+            selectedComment = edited;
             if (member != null) {
                 String text = mModel.resourceManager.getString(R.string.formatted_text_reply, member.firstName, message);
 
@@ -359,7 +366,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
                 Typeface typeface = mModel.resourceManager.getTypeface(R.string.verdana_bold);
                 CalligraphyTypefaceSpan span = new CalligraphyTypefaceSpan(typeface);
 
-                spannable.setSpan(span, 0, member.firstName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(span, 0, member.firstName == null ? 4 : member.firstName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 getView().setInputText(spannable.toString());
 
