@@ -155,7 +155,7 @@ public class GeoFragment extends ListFragment<ContactDH, GeoContract.Presenter> 
                         1))
                 .addData(new InfoDH("For that, you need one of the following: ",
                         1))
-                .addData(new InfoDH("Accept invitation for the caseworker’s role to any classroom",
+                .addData(new InfoDH("Accept invitation for the teacher’s role to any classroom",
                         0))
                 .addData(new InfoDH("Already participate in any classroom as a teacher",
                         0))
