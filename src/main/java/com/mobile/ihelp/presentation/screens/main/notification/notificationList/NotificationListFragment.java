@@ -71,12 +71,15 @@ public class NotificationListFragment extends ListFragment<NotificationDH, Notif
             getPresenter().onNotificationItemClick(getAdapter().getItem(position));
         });
         getAdapter().setOnItemLongClickListener((adapter, view, position) -> {
-            // The item and the list size are read when the delete choice is picked, not at long
-            // press, using the position captured at long press.
+            // The item is captured at long press; its current position and the list size are read
+            // when the delete choice is picked.
+            NotificationDH pressed = getAdapter().getItem(position);
             ChooserDialog dialog = ChooserDialog.newInstance("", R.menu.delete,
                     item -> {
-                        getPresenter().removeNotification(getAdapter().getItem(position),
-                                position, getAdapter().getData().size());
+                        int current = getAdapter().getData().indexOf(pressed);
+                        if (current < 0) return;
+                        getPresenter().removeNotification(pressed,
+                                current, getAdapter().getData().size());
                         return;
                     });
             dialog.show(getChildFragmentManager(), "remove");
