@@ -62,10 +62,11 @@ public class NotificationService extends FirebaseMessagingService {
                 resultIntent.putExtra("chat_type", remoteMessage.getData().get("chat_type"));
                 resultIntent.putExtra("click_action", remoteMessage.getData().get("click_action"));
 
-                // Request code 0 with FLAG_UPDATE_CURRENT means that messages with the same click
-                // action share one PendingIntent. Its extras are replaced by the newest message's.
+                // The notification id serves as the request code, so each notification keeps its
+                // own PendingIntent and its own extras.
+                final int notificationId = NotificationID.getID();
                 PendingIntent resultPendingIntent = TaskStackBuilder.create(this)
-                        .addNextIntentWithParentStack(resultIntent).getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                        .addNextIntentWithParentStack(resultIntent).getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 // The app name serves as the channel id, name and description.
                 String channel_id = getResources().getString(R.string.app_name);
@@ -101,7 +102,7 @@ public class NotificationService extends FirebaseMessagingService {
                 }
 
                 NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
-                notificationManager.notify(NotificationID.getID(), mBuilder.build());
+                notificationManager.notify(notificationId, mBuilder.build());
             }
         }
     }
