@@ -167,10 +167,10 @@ public class ProfileFragment extends PostListFragment<ProfileContract.Presenter>
         // Elevation is turned off in addInfoItem while the info item sits at position 0. It is
         // restored here as that item is removed.
         mAdapter.setOnInfoCloseListener(view -> {
-            // The size check runs before the item at index 0 is removed.
-            if (fragment.getAdapter().getData().size() == 0) fragment.showPlaceholder(1);
+            // The size check runs after the item at index 0 is removed.
             getToolbarManager().useElevation(true);
-            fragment.getAdapter().remove(0);
+            if (fragment.getAdapter().getData().size() > 0) fragment.getAdapter().remove(0);
+            if (fragment.getAdapter().getData().size() == 0) fragment.showPlaceholder(1);
             fragment.showFriends();
         });
 
