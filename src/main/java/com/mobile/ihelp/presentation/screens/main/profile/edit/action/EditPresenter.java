@@ -157,7 +157,10 @@ public class EditPresenter extends ContentPresenterImpl<EditContract.View>
                     avatar = response.data().getFile();
                     // Shows the local file until a save returns the stored avatar.
                     getView().setAvatar(Uri.fromFile(response.data().getFile()));
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    getView().showMessage(e.getMessage());
+                }));
     }
 
     @Override
@@ -170,7 +173,10 @@ public class EditPresenter extends ContentPresenterImpl<EditContract.View>
                     if (response.resultCode() != Activity.RESULT_OK) return;
                     avatar = response.data().getFile();
                     getView().setAvatar(Uri.fromFile(response.data().getFile()));
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    getView().showMessage(e.getMessage());
+                }));
     }
 
     @Override
