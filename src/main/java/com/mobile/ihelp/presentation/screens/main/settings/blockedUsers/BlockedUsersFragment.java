@@ -10,6 +10,9 @@ import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
 import com.mobile.ihelp.presentation.screens.main.settings.blockedUsers.adapter.BlockedUserAdapter;
 import com.mobile.ihelp.presentation.screens.main.settings.blockedUsers.adapter.BlockedUserDH;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 public class BlockedUsersFragment extends ListFragment<BlockedUserDH, BlockedUsersContract.Presenter>
@@ -20,6 +23,8 @@ public class BlockedUsersFragment extends ListFragment<BlockedUserDH, BlockedUse
 
     @Inject
     BlockedUserAdapter adapter;
+
+    private final Map<Integer, BlockedUserDH> pendingUnblocks = new HashMap<>();
 
     /**
      * Always sets a Bundle, even an empty one, because the injected argument binding rejects null.
@@ -55,7 +60,9 @@ public class BlockedUsersFragment extends ListFragment<BlockedUserDH, BlockedUse
                 case R.id.btn_ibu_Unblock:
                     // The position is passed along with the item so the presenter can give it back
                     // to onUserRemoved.
-                    getPresenter().onBtnUnblockClicked(getAdapter().getItem(position), position);
+                    BlockedUserDH item = getAdapter().getItem(position);
+                    pendingUnblocks.put(position, item);
+                    getPresenter().onBtnUnblockClicked(item, position);
                     break;
             }
         });
@@ -64,12 +71,15 @@ public class BlockedUsersFragment extends ListFragment<BlockedUserDH, BlockedUse
     }
 
     /**
-     * Removes the row at the position recorded when the button was pressed; the last one leaves
+     * Removes the row holding the item recorded when the button was pressed; the last one leaves
      * the empty placeholder.
      */
     @Override
     public void onUserRemoved(int position) {
-        getAdapter().remove(position);
+        BlockedUserDH item = pendingUnblocks.remove(position);
+        int index = item != null ? getAdapter().getData().indexOf(item) : position;
+        if (index < 0) return;
+        getAdapter().remove(index);
         if (getAdapter().getData().isEmpty()) showPlaceholder(1);
     }
 
