@@ -23,6 +23,7 @@ import com.mobile.ihelp.presentation.screens.main.profile.ProfileFragment;
 import com.mobile.ihelp.presentation.utils.ui.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -52,6 +53,7 @@ public abstract class UsersListFragment<DH extends UserDH, P extends UsersListCo
 
 	protected MenuItem menuFilter;
 	protected RecyclerView.OnScrollListener onScrollListener;
+	private Disposable searchDisposable;
 
 	@Override
 	protected void setupHolderManager(HolderManager holderManager) {
@@ -74,7 +76,7 @@ public abstract class UsersListFragment<DH extends UserDH, P extends UsersListCo
 		getAdapter().setOnItemClickListener((adapter, view, position) -> getPresenter().onClickItem((UserDH) getAdapter().getItem(position), position));
 		// A query reaches the presenter only after 800 ms without further typing, and is delivered
 		// on the main thread.
-		RxView.queryTextChanged(svFulSearch)
+		searchDisposable = RxView.queryTextChanged(svFulSearch)
 				.debounce(800L, TimeUnit.MILLISECONDS)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(getPresenter()::query);
@@ -85,6 +87,10 @@ public abstract class UsersListFragment<DH extends UserDH, P extends UsersListCo
 	@Override
 	public void onDestroyView() {
 		rvList.removeOnScrollListener(onScrollListener);
+		if (searchDisposable != null) {
+			searchDisposable.dispose();
+			searchDisposable = null;
+		}
 		super.onDestroyView();
 	}
 
