@@ -33,6 +33,8 @@ public class PersonRequestedVH extends BaseVH<PersonDH> {
         // A null whoBlocked also fails this check, so the icon is hidden for it too.
         if (!"none".equals(data.getContact().whoBlocked)) {
             iv_icrd_Action.setVisibility(View.GONE);
+        } else {
+            iv_icrd_Action.setVisibility(View.VISIBLE);
         }
         tvIcrdName.setText(data.getFullName());
         tvIcrdRole.setText(data.getRoleRes());
