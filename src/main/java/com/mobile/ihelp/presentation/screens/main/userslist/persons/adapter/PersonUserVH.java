@@ -43,6 +43,8 @@ public class PersonUserVH extends BaseVH<PersonDH> implements ChildClickable {
         // Any whoBlocked other than "none", null included, hides the request icon.
         if (!"none".equals(data.getContact().whoBlocked)) {
             iv_icu_Request.setVisibility(View.GONE);
+        } else {
+            iv_icu_Request.setVisibility(View.VISIBLE);
         }
 
         tvIcuName.setText(data.getFullName());
