@@ -31,9 +31,11 @@ public class UpgradeAccountActivity
     }
 
     @Override protected void onViewReady(Bundle savedInstanceState) {
-        // savedInstanceState is not checked, so the role fragment is switched in on every call,
-        // also after the activity is recreated.
-        getNavigator().switchFragment(RoleChoosenFragment.newInstance(), false);
+        // The role fragment is switched in only on first creation; after the activity is
+        // recreated, the restored fragment stays.
+        if (savedInstanceState == null) {
+            getNavigator().switchFragment(RoleChoosenFragment.newInstance(), false);
+        }
     }
 
     //Toolbar stuff
