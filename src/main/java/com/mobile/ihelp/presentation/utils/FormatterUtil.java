@@ -29,7 +29,7 @@ public final class FormatterUtil {
      */
     public String formatCount(int count) {
         if (count < 1000) return String.valueOf(count);
-        if (count < 1000000) return shortFormat.format(count / 1000d) + "K";
+        if (count < 999950) return shortFormat.format(count / 1000d) + "K";
         return shortFormat.format(count / 1000000d) + "M";
     }
 
