@@ -62,7 +62,7 @@ public final class ImageLoader {
     public static void loadPhoto(String url, ImageView target) {
 
         // strip the host prefix so the path is resolved against the host again
-        if(url.contains("http://" + NetworkConsts.host()))
+        if(url != null && url.contains("http://" + NetworkConsts.host()))
             url = url.substring(("http://" + NetworkConsts.host()).length());
         load(url, target, R.drawable.ic_photo_plc_h_big, new CircleCrop());
     }
@@ -126,11 +126,11 @@ public final class ImageLoader {
                 .get();
 
         File file = File.createTempFile("TempAvatar", ".png", context.getCacheDir());
-        OutputStream os = new FileOutputStream(file);
-        // PNG is lossless, so the quality value of 100 has no effect.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-        os.flush();
-        os.close();
+        try (OutputStream os = new FileOutputStream(file)) {
+            // PNG is lossless, so the quality value of 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            os.flush();
+        }
 
         return file;
     }
