@@ -108,6 +108,7 @@ public class AuthHelperImpl implements AuthHelper {
 
     @Override
     public void releaseData() {
+        currentUser = null;
         mSessionPreferences.edit().clear().apply();
     }
 }
