@@ -67,7 +67,11 @@ public class FacebookSocialStrategy implements SocialStrategy {
                         (user, response) -> {
                             // A null response emits nothing, so the caller then gets neither
                             // onSuccess nor onFailure.
-                            if (response != null) emitUser(response.getJSONObject());
+                            if (response != null) {
+                                JSONObject json = response.getJSONObject();
+                                if (json != null) emitUser(json);
+                                else currentCallback.onFailure(new FacebookException());
+                            }
                         });
                 Bundle parameters = new Bundle();
                 // Asks for the large picture variant. emitUser reads picture.data.url from this
@@ -121,6 +125,7 @@ public class FacebookSocialStrategy implements SocialStrategy {
                 })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(user -> currentCallback.onSuccess(user));
+                .subscribe(user -> currentCallback.onSuccess(user),
+                        error -> currentCallback.onFailure(new FacebookException(error)));
     }
 }
