@@ -111,6 +111,8 @@ public class GoogleSocialStrategy implements SocialStrategy {
                 })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(user -> currentCallback.onSuccess(user));
+                .subscribe(user -> currentCallback.onSuccess(user),
+                        error -> currentCallback.onFailure(error instanceof Exception
+                                ? (Exception) error : new Exception(error)));
     }
 }
