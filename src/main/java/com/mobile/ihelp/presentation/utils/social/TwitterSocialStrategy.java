@@ -124,7 +124,8 @@ public class TwitterSocialStrategy implements SocialStrategy {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(authUser -> {
                     currentCallback.onSuccess(authUser);
-                });
+                }, throwable -> currentCallback.onFailure(
+                        new TwitterException(throwable.getMessage(), throwable)));
     }
 
 }
