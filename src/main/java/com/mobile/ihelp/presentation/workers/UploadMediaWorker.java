@@ -46,10 +46,11 @@ public class UploadMediaWorker extends Worker {
     private final List<AttachmentDH> uploadedAttachments = new ArrayList<>();
 
     /**
-     * Released the first time the pending map becomes empty. With a count of one, any later
-     * countDown calls have no effect.
+     * Released the first time the pending map is empty once every file has been registered. With
+     * a count of one, any later countDown calls have no effect.
      */
     private final CountDownLatch countDownLatch = new CountDownLatch(1);
+    private boolean allRegistered;
 
     public UploadMediaWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
@@ -76,6 +77,7 @@ public class UploadMediaWorker extends Worker {
             attachmentPaths.add(path);
         }
         uploadAttachments(attachmentPaths);
+        markAllRegistered();
 
         // Block until no uploads are pending any more
         try {
@@ -85,7 +87,16 @@ public class UploadMediaWorker extends Worker {
             // finished so far.
             e.printStackTrace();
         }
+        compositeDisposable.dispose();
+        compositeSubscribeDisposable.dispose();
         return ListenableWorker.Result.success(getResultData());
+    }
+
+    @Override
+    public void onStopped() {
+        super.onStopped();
+        compositeDisposable.dispose();
+        compositeSubscribeDisposable.dispose();
     }
 
 
@@ -123,12 +134,14 @@ public class UploadMediaWorker extends Worker {
             // Only an emission carrying a non-zero id counts as finished. Emissions with id 0
             // leave the attachment pending.
             if (upload.id != 0) {
-                if ("other".equals(upload.type)) {
-                    uploadedAttachments.add(new AttachmentDH(upload));
-                } else {
-                    uploadedMedia.add(new AttachmentDH(upload));
+                synchronized (this) {
+                    if ("other".equals(upload.type)) {
+                        uploadedAttachments.add(new AttachmentDH(upload));
+                    } else {
+                        uploadedMedia.add(new AttachmentDH(upload));
+                    }
+                    removePendingAttachment(attachment);
                 }
-                removePendingAttachment(attachment);
             }
         }, throwable -> {
             throwable.printStackTrace();
@@ -140,19 +153,24 @@ public class UploadMediaWorker extends Worker {
         compositeDisposable.add(mAttachmentCase.with(request.getRequest()).execute(request.getObserver()));
     }
 
-    private void addPendingAttachment(PostAttachment attachment) {
+    private synchronized void addPendingAttachment(PostAttachment attachment) {
         // One entry per uuid, so an attachment with a repeated uuid replaces the earlier entry.
         pendingAttachments.put(attachment.uuid, attachment);
         checkUploadReady();
     }
 
-    private void removePendingAttachment(PostAttachment attachment) {
+    private synchronized void removePendingAttachment(PostAttachment attachment) {
         pendingAttachments.remove(attachment.uuid);
         checkUploadReady();
     }
 
-    private void checkUploadReady() {
-        if (pendingAttachments.isEmpty()) {
+    private synchronized void markAllRegistered() {
+        allRegistered = true;
+        checkUploadReady();
+    }
+
+    private synchronized void checkUploadReady() {
+        if (allRegistered && pendingAttachments.isEmpty()) {
             countDownLatch.countDown();
         }
     }
@@ -163,7 +181,7 @@ public class UploadMediaWorker extends Worker {
         return subject;
     }
 
-    private Data getResultData() {
+    private synchronized Data getResultData() {
         Gson gson = new Gson();
         Data.Builder builder = new Data.Builder();
         for (int i = 0; i < uploadedMedia.size(); i++) {
