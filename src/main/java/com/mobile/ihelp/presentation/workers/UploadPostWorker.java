@@ -44,6 +44,7 @@ public class UploadPostWorker extends Worker {
 
     private CreatePostResponse postResponse = null;
     private boolean isEdit = false;
+    private boolean isFailed = false;
 
     public UploadPostWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
@@ -103,9 +104,13 @@ public class UploadPostWorker extends Worker {
             countDownLatch.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
+            isFailed = true;
         }
-        // The result is success even when the request failed. A failed create shows up only as
+        // The result is failure when the request failed. A failed create also has
         // "postResponse" holding the JSON null.
+        if (isFailed) {
+            return ListenableWorker.Result.failure(getResultData());
+        }
         return ListenableWorker.Result.success(getResultData());
     }
 
@@ -118,6 +123,7 @@ public class UploadPostWorker extends Worker {
         @Override
         public void onError(Throwable e) {
             e.printStackTrace();
+            isFailed = true;
             // Counts down before calling super, so doWork is released whatever the superclass does
             // with the error.
             countDownLatch.countDown();
@@ -136,6 +142,7 @@ public class UploadPostWorker extends Worker {
         public void onError(Throwable e) {
             e.printStackTrace();
             // postResponse stays null here, and Gson then serialises it as "null" in the result.
+            isFailed = true;
             countDownLatch.countDown();
         }
     }
