@@ -254,7 +254,7 @@ public class HomeworkListFragment extends ListFragment<MultiItemEntity, Homework
                         .setTitle("Hey there! Even though you have upgraded, some functionality is still inaccessible." )
                         .addData(new InfoDH("In order to access it you need to become a verified Teacher.", 1))
                         .addData(new InfoDH("For that, you need one of the following: " ,1 ))
-                        .addData(new InfoDH("Accept invitation for the caseworker’s role to any classroom", 0))
+                        .addData(new InfoDH("Accept invitation for the teacher’s role to any classroom", 0))
                         .addData(new InfoDH("Already participate in any classroom as a teacher", 0))
                         .setBtnUpgradeVisibility(false)
                         .build());
