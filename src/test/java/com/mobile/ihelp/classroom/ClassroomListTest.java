@@ -50,6 +50,15 @@ public class ClassroomListTest extends ClassroomTest {
         assertEquals(1, rest(me, "GET", "/api/v1/classrooms?accepted=true&not_owner=true", null).get("count").getAsInt());
     }
 
+    /** The new-classroom tile is no active classroom: a lone archived one is told as the only one. */
+    @Test
+    public void aLoneArchivedClassroomIsToldAsTheOnlyOne() {
+        Store.User me = backend.addUser(newPhone(), "Tom", "Hale", "teacher");
+        block(me, create(me, "Old"), true);
+        openClassrooms(me);
+        host.waitForText(R.id.tv_clf_text_info_not_archived_classroom, "Your classroom is archived");
+    }
+
     /** A full first page asks for the next one, which must not bring the same classrooms again. */
     @Test
     public void loadsTheNextPageOfOtherClassrooms() {

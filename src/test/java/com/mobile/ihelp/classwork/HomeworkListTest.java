@@ -3,6 +3,7 @@ package com.mobile.ihelp.classwork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 
@@ -13,6 +14,7 @@ import com.mobile.ihelp.presentation.screens.main.classroom.homework.action.Home
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListFragment;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapter.HomeworkAdapter;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapter.HomeworkDH;
+import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapter.SectionDH;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -46,11 +48,13 @@ public class HomeworkListTest extends ClassworkTest {
         host.waitFor("the rows gone", () -> rows(R.id.rv_List) == 2);
     }
 
-    /** A second page comes when the list is scrolled to its end, and only once. */
+    /** A second page comes when the list is scrolled to its end, and only once; done homework opening it gets its section. */
     @Test
     public void loadsTheNextPage() {
         classroom();
         for (int i = 1; i <= 16; i++) task("Task " + i, i);
+        int last = tasks(teacher).get(15).getAsJsonObject().get("id").getAsInt();
+        rest(teacher, "PUT", "/api/v1/tasks/" + last + "/mark_complete", "{\"completed\":true}");
         openClassroom(teacher);
         host.click(R.id.iv_cdf_Homework);
         host.waitForFragment(HomeworkListFragment.class);
@@ -59,8 +63,9 @@ public class HomeworkListTest extends ClassworkTest {
         list.scrollToPosition(15);
         HomeworkAdapter adapter = (HomeworkAdapter) list.getAdapter();
         host.waitFor("the second page", () -> adapter.getData().size() > 16);
-        host.waitFor("the end", () -> rows(R.id.rv_List) == 17);
-        assertEquals("Task 16", ((HomeworkDH) adapter.getItem(16)).title);
+        host.waitFor("the end", () -> rows(R.id.rv_List) == 18);
+        assertTrue(adapter.getItem(16) instanceof SectionDH);
+        assertEquals("Task 16", ((HomeworkDH) adapter.getItem(17)).title);
     }
 
     /** Job 57's and 58's gate: a teacher who is a student in this classroom selects nothing and creates nothing. */

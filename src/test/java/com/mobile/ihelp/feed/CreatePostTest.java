@@ -58,6 +58,20 @@ public class CreatePostTest extends PostsTest {
         assertEquals("Lake trip", link.get("title").getAsString());
     }
 
+    /** A page that cannot be read drops the link but keeps the text as typed. */
+    @Test
+    public void aLinkWithoutPreviewKeepsTheTypedText() {
+        String page = "http://" + backend.address() + "/missing/notes.html";
+        Store.User me = openCreatePost();
+        host.type(R.id.et_fcp_message, "Read " + page);
+        host.waitFor("the failed preview", () -> host.view(R.id.iv_fcp_gallery).isEnabled()
+                && !host.top().findViewById(R.id.ll_fcp_link_preview).isShown());
+        host.top().onOptionsItemSelected(menuItem(R.id.menu_done));
+
+        host.waitFor("the post on the server", () -> posts(me, "user_id=" + me.id).size() == 1);
+        assertEquals("Read " + page, posts(me, "user_id=" + me.id).get(0).getAsJsonObject().get("text").getAsString());
+    }
+
     @Test
     public void postsUpToFiveFilesAndNoMediaWithThem() {
         Store.User me = openCreatePost();

@@ -33,6 +33,20 @@ public class PostDetailTest extends PostScreenTest {
         assertEquals("Comment 1", comments(R.id.rv_fpd_comments).get(15).getMessage());
     }
 
+    /** The link opens as written, its case kept. */
+    @Test
+    public void opensThePostsLinkAsWritten() {
+        Store.User me = backend.addUser(newPhone(), "Ida", "Holm", "student");
+        Store.User other = backend.addUser(newPhone(), "Jon", "Berg", "student");
+        String link = "http://" + backend.address() + "/Books/Autumn";
+        rest(other, "POST", "/api/v1/posts", "{\"text\":\"Reading list\",\"link\":\"" + link + "\",\"title\":\"Autumn\"}");
+        openPost(me, "Reading list");
+
+        host.click(R.id.tv_fpd_link_title);
+        host.waitFor("the browser", () -> !host.outside.isEmpty());
+        assertEquals(link, host.outside.get(host.outside.size() - 1).getDataString());
+    }
+
     /** A notification names the post by id; a post deleted since shows the error placeholder. */
     @Test
     public void opensThePostANotificationNames() {
