@@ -16,7 +16,7 @@ import com.mobile.ihelp.presentation.screens.splash.SplashActivity;
 
 import org.junit.Test;
 
-/** Job 7: sign in as an agency with email and password. */
+/** Sign in as an agency with email and password. */
 public class AgencySignInTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: log out from the settings. */
+/** Log out from the settings. */
 public class LogOutTest extends AppTest {
 
     @Test

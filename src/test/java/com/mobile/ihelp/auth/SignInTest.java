@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.Locale;
 
-/** Job 2: sign in with phone number and SMS code; job 3: pick the country dial code. */
+/** Sign in with phone number and SMS code; pick the country dial code. */
 public class SignInTest extends AppTest {
 
     @Test

@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** Job 4: sign up, then verify the phone; job 6: read the terms and privacy policy from sign-up. */
+/** Sign up, then verify the phone; read the terms and privacy policy from sign-up. */
 public class SignUpTest extends AppTest {
 
     @Test

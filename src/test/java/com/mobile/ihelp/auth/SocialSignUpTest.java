@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.junit.Test;
 
 /**
- * Job 5: sign up through Google, Facebook or Twitter. Their services cannot answer here: the
+ * Sign up through Google, Facebook or Twitter. Their services cannot answer here: the
  * tests play the provider's part where its answer comes back to the app.
  */
 public class SocialSignUpTest extends AppTest {

@@ -11,7 +11,7 @@ import com.mobile.ihelp.presentation.screens.splash.SplashActivity;
 
 import org.junit.Test;
 
-/** Job 1: the splash screen routes a new install to the start screen and a signed-in user to the main screen. */
+/** The splash screen routes a new install to the start screen and a signed-in user to the main screen. */
 public class SplashTest extends AppTest {
 
     @Test

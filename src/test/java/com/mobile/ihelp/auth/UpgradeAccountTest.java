@@ -18,7 +18,7 @@ import com.mobile.ihelp.presentation.screens.upgrade.roleInfo.RoleInfoFragment;
 
 import org.junit.Test;
 
-/** Job 8: choose a role and upgrade the account. */
+/** Choose a role and upgrade the account. */
 public class UpgradeAccountTest extends AppTest {
 
     @Test

@@ -8,7 +8,7 @@ import com.mobile.ihelp.presentation.screens.main.chat.list.ChatListFragment;
 
 import org.junit.Test;
 
-/** Job 40: the chat list, updated live through the socket. */
+/** The chat list, updated live through the socket. */
 public class ChatListTest extends AppTest {
 
     @Test

@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Jobs 42 and 43: photos, videos and files sent in a chat; media, posts and contacts opened from it. */
+/** Photos, videos and files sent in a chat; media, posts and contacts opened from it. */
 public class ChatMediaTest extends ChatAppTest {
 
     /** A 1x1 PNG image. */

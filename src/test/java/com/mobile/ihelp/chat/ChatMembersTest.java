@@ -33,7 +33,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Jobs 46-48: a chat's members; leave, remove, add a member; edit a group's title and avatar. */
+/** A chat's members; leave, remove, add a member; edit a group's title and avatar. */
 public class ChatMembersTest extends ChatAppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import okhttp3.WebSocket;
 
-/** Job 41: chat in real time. */
+/** Chat in real time. */
 public class ConversationTest extends ChatAppTest {
 
     @Test

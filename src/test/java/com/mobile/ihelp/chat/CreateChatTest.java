@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Jobs 44 and 45: a direct chat and a group chat created from the chat list. */
+/** A direct chat and a group chat created from the chat list. */
 public class CreateChatTest extends ChatAppTest {
 
     @Test

@@ -16,7 +16,7 @@ import com.mobile.ihelp.presentation.screens.main.chat.share_contact.ShareContac
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 49 and 50: a contact shared into a chat; chats searched, and a message forwarded to one. */
+/** A contact shared into a chat; chats searched, and a message forwarded to one. */
 public class ShareAndSearchTest extends ChatAppTest {
 
     @Test

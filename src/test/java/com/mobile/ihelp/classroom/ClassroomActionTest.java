@@ -29,7 +29,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** Jobs 52 and 53: create a classroom; edit one and remove a member. */
+/** Create a classroom; edit one and remove a member. */
 public class ClassroomActionTest extends ClassroomTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** Job 54: a classroom's hub and each of its ways. */
+/** A classroom's hub and each of its ways. */
 public class ClassroomDetailsTest extends ClassroomTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** Job 56: accept and decline classroom invites. */
+/** Accept and decline classroom invites. */
 public class ClassroomInvitesTest extends ClassroomTest {
 
     /** An invite the owner has withdrawn meanwhile gets the server's answer and stays. */

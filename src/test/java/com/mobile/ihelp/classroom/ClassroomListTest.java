@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** Job 51: my and other classrooms, blocked ones apart; the not-upgraded placeholder. */
+/** My and other classrooms, blocked ones apart; the not-upgraded placeholder. */
 public class ClassroomListTest extends ClassroomTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
 
-/** Job 55: a classroom's members, its notifications off and on, leaving it. */
+/** A classroom's members, its notifications off and on, leaving it. */
 public class ClassroomMembersTest extends ClassroomTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Job 65: after buying a smaller plan, the owner picks the classrooms that stay active. */
+/** After buying a smaller plan, the owner picks the classrooms that stay active. */
 public class ClassroomProceedTest extends ClassroomTest {
 
     @After

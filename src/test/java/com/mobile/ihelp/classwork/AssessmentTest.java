@@ -18,7 +18,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Job 61: a classroom's assessment, made, replaced and removed by its owner; seen by others. */
+/** A classroom's assessment, made, replaced and removed by its owner; seen by others. */
 public class AssessmentTest extends ClassworkTest {
 
     @Test

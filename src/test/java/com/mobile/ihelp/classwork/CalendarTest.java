@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.Calendar;
 
-/** Job 62: the classroom's calendar marks the days with homework or events and lists a day's items. */
+/** The classroom's calendar marks the days with homework or events and lists a day's items. */
 public class CalendarTest extends ClassworkTest {
 
     @Test

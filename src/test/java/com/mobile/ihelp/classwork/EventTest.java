@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Calendar;
 
-/** Jobs 63 and 64: an event created from the calendar, then seen and edited. */
+/** An event created from the calendar, then seen and edited. */
 public class EventTest extends ClassworkTest {
 
     @Test

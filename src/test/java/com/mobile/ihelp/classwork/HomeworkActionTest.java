@@ -17,7 +17,7 @@ import com.mobile.ihelp.presentation.screens.main.feed.modify.editor.adapter.att
 
 import org.junit.Test;
 
-/** Job 58: create homework with its due time, a reminder, a file and a link. */
+/** Create homework with its due time, a reminder, a file and a link. */
 public class HomeworkActionTest extends ClassworkTest {
 
     @Test

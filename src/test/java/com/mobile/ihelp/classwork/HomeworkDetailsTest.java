@@ -10,7 +10,7 @@ import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.Homewo
 
 import org.junit.Test;
 
-/** Job 59: homework details with its file and link preview; and job 58's edit, from there. */
+/** Homework details with its file and link preview; and its edit, from there. */
 public class HomeworkDetailsTest extends ClassworkTest {
 
     @Test

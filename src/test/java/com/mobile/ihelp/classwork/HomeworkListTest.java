@@ -19,7 +19,7 @@ import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapte
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 57: a classroom's homework, one marked done, several selected and deleted. */
+/** A classroom's homework, one marked done, several selected and deleted. */
 public class HomeworkListTest extends ClassworkTest {
 
     @Test
@@ -68,7 +68,7 @@ public class HomeworkListTest extends ClassworkTest {
         assertEquals("Task 16", ((HomeworkDH) adapter.getItem(17)).title);
     }
 
-    /** Job 57's and 58's gate: a teacher who is a student in this classroom selects nothing and creates nothing. */
+    /** The homework gate: a teacher who is a student in this classroom selects nothing and creates nothing. */
     @Test
     public void aTeacherInAnotherRoleHereGetsPlaceholder9() {
         classroom();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 60: a web link attached to homework: an invalid one refused, a page read and kept in the app's database. */
+/** A web link attached to homework: an invalid one refused, a page read and kept in the app's database. */
 public class LinkTest extends ClassworkTest {
 
     @Test

@@ -20,7 +20,7 @@ import com.mobile.ihelp.presentation.screens.main.feed.modify.create.CreatePostF
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 13: create a post with text, a link preview, photos or files, and its checks. */
+/** Create a post with text, a link preview, photos or files, and its checks. */
 public class CreatePostTest extends PostsTest {
 
     @Test

@@ -22,7 +22,7 @@ import com.mobile.ihelp.presentation.services.attachments.UploadService;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 11 to 13: the feed, paged and refreshed, a classroom's feed and its first post, and the FAQ. */
+/** The feed, paged and refreshed, a classroom's feed and its first post, and the FAQ. */
 public class FeedTest extends PostsTest {
 
     @Test

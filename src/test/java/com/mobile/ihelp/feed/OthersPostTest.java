@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 17 to 19: report another's post, like and unlike it, copy its link or share it to other apps. */
+/** Report another's post, like and unlike it, copy its link or share it to other apps. */
 public class OthersPostTest extends PostsTest {
 
     @Test

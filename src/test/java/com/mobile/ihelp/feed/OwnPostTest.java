@@ -19,7 +19,7 @@ import com.mobile.ihelp.presentation.services.attachments.UploadService;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 14 to 16: tag people in a post, edit and delete one's own post. */
+/** Tag people in a post, edit and delete one's own post. */
 public class OwnPostTest extends PostsTest {
 
     @Test

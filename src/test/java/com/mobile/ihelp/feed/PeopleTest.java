@@ -12,7 +12,7 @@ import com.mobile.ihelp.presentation.screens.main.feed.tagged.TaggedPeopleFragme
 
 import org.junit.Test;
 
-/** Job 21: see who is tagged in a post and who liked it. */
+/** See who is tagged in a post and who liked it. */
 public class PeopleTest extends PostsTest {
 
     @Test

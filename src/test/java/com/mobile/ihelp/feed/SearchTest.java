@@ -19,7 +19,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 22: search posts by their text. */
+/** Search posts by their text. */
 public class SearchTest extends PostsTest {
 
     @Test

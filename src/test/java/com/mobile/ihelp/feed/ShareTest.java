@@ -19,7 +19,7 @@ import com.mobile.ihelp.presentation.screens.main.userslist.contacts.ContactsLis
 
 import org.junit.Test;
 
-/** Job 20: share a post with a friend, or into a chat. */
+/** Share a post with a friend, or into a chat. */
 public class ShareTest extends PostsTest {
 
     @Test

@@ -32,7 +32,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Job 10: the main tabs by role, and the unread badge on the chat tab. */
+/** The main tabs by role, and the unread badge on the chat tab. */
 public class MainTabsTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import com.mobile.ihelp.presentation.services.messages.MessageService;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 66: see notifications, delete one, open each kind at its place. */
+/** See notifications, delete one, open each kind at its place. */
 public class NotificationsTest extends AppTest {
 
     @Test

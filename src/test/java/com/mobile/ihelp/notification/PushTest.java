@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 67: receive push messages and send a new push token. */
+/** Receive push messages and send a new push token. */
 public class PushTest extends AppTest {
 
     @Test

@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Jobs 27 and 77: a post's photos in the gallery ("n of m"), its video in the player, its file downloaded and opened. */
+/** A post's photos in the gallery ("n of m"), its video in the player, its file downloaded and opened. */
 public class AttachmentsTest extends PostScreenTest {
 
     @Test

@@ -17,7 +17,7 @@ import com.mobile.ihelp.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 24 and 25: comment on a post, edit and delete an own comment; like and unlike a comment. */
+/** Comment on a post, edit and delete an own comment; like and unlike a comment. */
 public class CommentsTest extends PostScreenTest {
 
     @Test

@@ -12,7 +12,7 @@ import com.mobile.ihelp.presentation.screens.main.feed.show.details.PostDetailFr
 
 import org.junit.Test;
 
-/** Job 23: open a post's details (the post and its comments, paged). */
+/** Open a post's details (the post and its comments, paged). */
 public class PostDetailTest extends PostScreenTest {
 
     @Test

@@ -18,7 +18,7 @@ import com.mobile.ihelp.presentation.screens.main.feed.show.replies.RepliesFragm
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 26, and job 25 for replies: a comment's thread; reply to someone by name, edit, delete, like. */
+/** A comment's thread; reply to someone by name, edit, delete, like. */
 public class RepliesTest extends PostScreenTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 32 and 33: following mentors; the lists of friends, followers and mentors by role. */
+/** Following mentors; the lists of friends, followers and mentors by role. */
 public class ContactsTest extends PeopleTest {
 
     /** A mentor I follow shows so; unfollowed and followed again, the server keeps each. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 29: edit my profile. */
+/** Edit my profile. */
 public class EditProfileTest extends PeopleTest {
 
     @Test

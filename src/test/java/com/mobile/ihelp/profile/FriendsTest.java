@@ -16,7 +16,7 @@ import com.mobile.ihelp.presentation.screens.main.userslist.persons.adapter.Pers
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 31: friend requests sent, accepted, rejected and friends removed, on profiles and in the lists. */
+/** Friend requests sent, accepted, rejected and friends removed, on profiles and in the lists. */
 public class FriendsTest extends PeopleTest {
 
     @Test

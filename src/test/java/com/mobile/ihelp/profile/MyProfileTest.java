@@ -12,7 +12,7 @@ import com.mobile.ihelp.presentation.screens.main.profile.ProfileFragment;
 
 import org.junit.Test;
 
-/** Job 28: see my profile. */
+/** See my profile. */
 public class MyProfileTest extends PeopleTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 30 and 34–37: another user's profile, blocking them, sharing them, a chat with them, their media posts. */
+/** Another user's profile, blocking them, sharing them, a chat with them, their media posts. */
 public class OtherProfileTest extends PeopleTest {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 38: people nearby. Here no location fix can be had (Play services are missing): allowed, the
+ * People nearby. Here no location fix can be had (Play services are missing): allowed, the
  * search by place ends in the location service's error. The role filters work while the app still
  * asks for the permission, and list users by distance from where the server last had me.
  */

@@ -21,7 +21,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 39: search people by name, among friends and all users; a friend request from a row. */
+/** Search people by name, among friends and all users; a friend request from a row. */
 public class ManualSearchTest extends PeopleTest {
 
     @Test

@@ -30,10 +30,10 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 68-73: the settings overview and its screens. */
+/** The settings overview and its screens. */
 public class SettingsTest extends AppTest {
 
-    /** Jobs 68 and 70: the overview shows the stored settings; geo visibility changes. */
+    /** The overview shows the stored settings; geo visibility changes. */
     @Test
     public void showsTheOverviewAndChangesGeoVisibility() {
         Store.User me = backend.addUser(newPhone(), "Nora", "Lind", "student");
@@ -61,7 +61,7 @@ public class SettingsTest extends AppTest {
         host.waitForText(R.id.tv_slf_geo_visibility, string(R.string.text_no_one));
     }
 
-    /** Job 69: a switch sends all six; the mentor-posts switch is open to a verified user. */
+    /** A switch sends all six; the mentor-posts switch is open to a verified user. */
     @Test
     public void changesNotificationSwitches() {
         Store.User me = backend.addUser(newPhone(), "Nora", "Lind", "student");
@@ -87,7 +87,7 @@ public class SettingsTest extends AppTest {
         }
     }
 
-    /** Job 69: a teacher whose role is not verified yet cannot change the mentor-posts switch. */
+    /** A teacher whose role is not verified yet cannot change the mentor-posts switch. */
     @Test
     public void mentorPostsSwitchIsClosedToUnverifiedUsers() {
         openSettings(signIn(backend.addUser(newPhone(), "Tess", "Moor", "teacher")));
@@ -97,7 +97,7 @@ public class SettingsTest extends AppTest {
         assertTrue(host.<SwitchCompat>view(R.id.sc_snf_posts).isEnabled());
     }
 
-    /** Job 71: the new system of units is kept once the server has it. */
+    /** The new system of units is kept once the server has it. */
     @Test
     public void changesTheSystemOfUnits() {
         Store.User me = backend.addUser(newPhone(), "Nora", "Lind", "student");
@@ -113,7 +113,7 @@ public class SettingsTest extends AppTest {
         }
     }
 
-    /** Job 72: blocked users are listed; unblocking one leaves the others shown, the last the empty list. */
+    /** Blocked users are listed; unblocking one leaves the others shown, the last the empty list. */
     @Test
     public void unblocksAUser() {
         Store.User me = backend.addUser(newPhone(), "Nora", "Lind", "student");
@@ -143,7 +143,7 @@ public class SettingsTest extends AppTest {
         host.waitFor("the empty list", () -> !host.top().findViewById(R.id.rv_List).isShown());
     }
 
-    /** Job 73: About, Terms and Privacy each open their page. */
+    /** About, Terms and Privacy each open their page. */
     @Test
     public void readsAboutTermsAndPrivacy() {
         openSettings(signIn(backend.addUser(newPhone(), "Nora", "Lind", "student")));

@@ -37,7 +37,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Jobs 74-76: subscription details, buying a plan and changing it, through the billing stand-in. */
+/** Subscription details, buying a plan and changing it, through the billing stand-in. */
 public class SubscriptionTest extends AppTest {
 
     @After
@@ -45,7 +45,7 @@ public class SubscriptionTest extends AppTest {
         StorePurchases.clear();
     }
 
-    /** Job 74: details from the last payment, the server's price; cancel opens the store, or says why not. */
+    /** Details from the last payment, the server's price; cancel opens the store, or says why not. */
     @Test
     public void showsDetailsAndCancels() {
         Store.User me = backend.addUser(newPhone(), "Tess", "Moor", "teacher");
@@ -70,7 +70,7 @@ public class SubscriptionTest extends AppTest {
         assertEquals("Can't open the browser", host.message());
     }
 
-    /** Job 75 as the stand-in answers: plans from the server, a plan must be picked, billing ends unpaid. */
+    /** As the stand-in answers: plans from the server, a plan must be picked, billing ends unpaid. */
     @Test
     public void buyingEndsUnpaidWithoutAStore() {
         Store.User me = backend.addUser(newPhone(), "Tess", "Moor", "teacher");
@@ -90,7 +90,7 @@ public class SubscriptionTest extends AppTest {
         }
     }
 
-    /** Job 75 with the store paid: the server records the plan; with classrooms, proceed follows. */
+    /** With the store paid: the server records the plan; with classrooms, proceed follows. */
     @Test
     public void buysAPlan() throws Exception {
         Store.User me = backend.addUser(newPhone(), "Tess", "Moor", "teacher");
@@ -108,7 +108,7 @@ public class SubscriptionTest extends AppTest {
         }
     }
 
-    /** Job 76 with the store paid: a plan that covers all classrooms unblocks them, then details show it. */
+    /** With the store paid, a plan that covers all classrooms unblocks them, then details show it. */
     @Test
     public void changesThePlan() throws Exception {
         Store.User me = backend.addUser(newPhone(), "Tess", "Moor", "teacher");
