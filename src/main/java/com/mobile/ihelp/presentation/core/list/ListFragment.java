@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.presentation.core.content.ContentFragment;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
@@ -35,7 +36,7 @@ public abstract class ListFragment<DH extends MultiItemEntity, P extends ListPre
         // the list view itself.
         super.setupHolderManager(holderManager);
         // holder id 1: empty list
-        holderManager.putHolder(1, new SimpleHolder.Builder(getRecyclerViewList())
+        holderManager.putHolder(Holder.EMPTY, new SimpleHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_empty)
                 .setText(R.string.err_msg_no_data)
                 .build());

@@ -18,6 +18,7 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.OneButtonHolder;
 import com.mobile.ihelp.presentation.core.content.placeholder.ProgressHolder;
@@ -62,18 +63,18 @@ public abstract class ListBottomSheetDialog<DH extends MultiItemEntity, P extend
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // holder ids: 0 progress, 1 empty, 2 network lost, 3 something went wrong
-        holderManager.putHolder(0, new ProgressHolder(view));
-        holderManager.putHolder(2, new OneButtonHolder.Builder(view)
+        holderManager.putHolder(Holder.PROGRESS, new ProgressHolder(view));
+        holderManager.putHolder(Holder.NETWORK, new OneButtonHolder.Builder(view)
                 .setIcon(R.drawable.ic_network_lost)
                 .setText(R.string.err_msg_connection_lost)
                 .setActionButton(R.string.btn_retry, v -> getPresenter().loadData())
                 .build());
-        holderManager.putHolder(3, new OneButtonHolder.Builder(view)
+        holderManager.putHolder(Holder.UNKNOWN, new OneButtonHolder.Builder(view)
                 .setIcon(R.drawable.ic_oops)
                 .setText(R.string.err_msg_something_went_wrong)
                 .setActionButton(R.string.btn_retry, v -> getPresenter().loadData())
                 .build());
-        holderManager.putHolder(1, new SimpleHolder.Builder(view)
+        holderManager.putHolder(Holder.EMPTY, new SimpleHolder.Builder(view)
                 .setIcon(R.drawable.ic_empty)
                 .setText(R.string.err_msg_no_data)
                 .build());
@@ -140,7 +141,7 @@ public abstract class ListBottomSheetDialog<DH extends MultiItemEntity, P extend
 
     //region View
     @Override public void showProgress() {
-        holderManager.show(0);
+        holderManager.show(Holder.PROGRESS);
     }
 
     /**

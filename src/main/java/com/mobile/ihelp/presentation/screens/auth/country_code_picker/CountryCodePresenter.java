@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.mobile.ihelp.data.models.auth.country.CountryCode;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.auth.CountryCodeCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.auth.country_code_picker.adapter.header.CountryCodeHeader;
 import com.mobile.ihelp.presentation.screens.auth.country_code_picker.adapter.item.CountryCodeItem;
@@ -45,12 +46,12 @@ public class CountryCodePresenter extends ListPresenterImpl<CountryCodeContract.
             @Override
             public void handleNetworkError() {
                 // Placeholder 2 is used for network errors and placeholder 3 for any other error.
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
 
             @Override
             public void handleUnexpectedError() {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
         }));
     }
@@ -98,7 +99,7 @@ public class CountryCodePresenter extends ListPresenterImpl<CountryCodeContract.
         getView().hideProgress();
         getView().setItems(items);
         if (items.isEmpty()) {
-            getView().showPlaceholder(1);
+            getView().showPlaceholder(Holder.EMPTY);
         }
     }
 

@@ -18,6 +18,7 @@ import com.mobile.ihelp.domain.usecases.auth.CountryCodeCase;
 import com.mobile.ihelp.domain.usecases.auth.LoginCase;
 import com.mobile.ihelp.domain.usecases.auth.SendCodeCase;
 import com.mobile.ihelp.presentation.core.base.BasePresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 import com.mobile.ihelp.presentation.utils.TimeZoneLocationListener;
 import com.mobile.ihelp.presentation.utils.Validator;
@@ -309,13 +310,13 @@ public class SignInPresenter extends BasePresenterImpl<SignInContract.View> impl
                     public void handleNetworkError() {
                         getView().hideProgress();
                         // Network failures and unexpected failures show different placeholders.
-                        getView().showPlaceholder(2);
+                        getView().showPlaceholder(Holder.NETWORK);
                     }
 
                     @Override
                     public void handleUnexpectedError() {
                         getView().hideProgress();
-                        getView().showPlaceholder(3);
+                        getView().showPlaceholder(Holder.UNKNOWN);
                     }
                 }));
     }

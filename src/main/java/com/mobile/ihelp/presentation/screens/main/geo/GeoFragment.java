@@ -130,9 +130,9 @@ public class GeoFragment extends ListFragment<ContactDH, GeoContract.Presenter> 
         super.setupHolderManager(holderManager);
         // Keys 0, 7, 8 and 9 are registered once here. Keys 4 and 5 are added in setAvatar because
         // they need the avatar URL.
-        holderManager.putHolder(0, new Holder(R.layout.placeholder_blank, rvList));
+        holderManager.putHolder(Holder.PROGRESS, new Holder(R.layout.placeholder_blank, rvList));
         // Placeholder shown to users who have not upgraded their account
-        holderManager.putHolder(7, new NotUpgradedHolder.Builder(rvList)
+        holderManager.putHolder(Holder.NOT_UPGRADED_NOT_INVITED, new NotUpgradedHolder.Builder(rvList)
                 .setPaddingTop(ViewUtil.dpToPx(56))
                 .setIconVisibility(false)
                 .setTitle("Choose your role and become an essential part of our community.")
@@ -147,7 +147,7 @@ public class GeoFragment extends ListFragment<ContactDH, GeoContract.Presenter> 
 
         // Keys 9 and 8 differ only in the role named in their texts, and neither shows the upgrade
         // button.
-        holderManager.putHolder(9, new NotUpgradedHolder.Builder(rvList)
+        holderManager.putHolder(Holder.NOT_CONFIRMED_TEACHER, new NotUpgradedHolder.Builder(rvList)
                 .setPaddingTop(ViewUtil.dpToPx(56))
                 .setIconVisibility(false)
                 .setTitle("Hey there! Even though you have upgraded, some functionality is still inaccessible.")
@@ -162,7 +162,7 @@ public class GeoFragment extends ListFragment<ContactDH, GeoContract.Presenter> 
                 .setBtnUpgradeVisibility(false)
                 .build());
 
-        holderManager.putHolder(8, new NotUpgradedHolder.Builder(rvList)
+        holderManager.putHolder(Holder.NOT_CONFIRMED_CASEWORKER, new NotUpgradedHolder.Builder(rvList)
                 .setPaddingTop(ViewUtil.dpToPx(56))
                 .setIconVisibility(false)
                 .setTitle("Hey there! Even though you have upgraded, some functionality is still inaccessible.")
@@ -343,7 +343,7 @@ public class GeoFragment extends ListFragment<ContactDH, GeoContract.Presenter> 
         // Holders 4 and 5 are rebuilt with the given avatar on every call.
         ImageLoader.loadPerson(url, iv_fg_UserAvatar);
         // Both settings screens report back with request code 2, which triggers a reload
-        holderManager.putHolder(4, new GeoHolder.Builder(getView())
+        holderManager.putHolder(Holder.NO_PERMISSION, new GeoHolder.Builder(getView())
                 .setText(R.string.err_msg_no_geo_permission)
                 .setAllow(isTable(), R.string.err_msg_allow_location)
                 .setAvatar(url)
@@ -355,7 +355,7 @@ public class GeoFragment extends ListFragment<ContactDH, GeoContract.Presenter> 
                 })
                 .build());
 
-        holderManager.putHolder(5, new GeoHolder.Builder(getView())
+        holderManager.putHolder(Holder.NO_GPS, new GeoHolder.Builder(getView())
                 .setText(R.string.err_msg_no_gps)
                 .setAllow(isTable(), R.string.err_msg_allow_location)
                 .setAvatar(url)

@@ -11,6 +11,7 @@ import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.data.network.exception.Error;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.user.UsersListCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.userslist.UserFilter;
 import com.mobile.ihelp.presentation.screens.main.userslist.contacts.adapter.ContactDH;
@@ -145,7 +146,7 @@ public class GeoPresenter extends ListPresenterImpl<GeoContract.View> implements
                     }));
         } else {
             // A denied permission stops the flow here, and no location or user request is made.
-            getView().showPlaceholder(4);
+            getView().showPlaceholder(Holder.NO_PERMISSION);
         }
     }
 
@@ -169,7 +170,7 @@ public class GeoPresenter extends ListPresenterImpl<GeoContract.View> implements
                         onUnknownError();
                     }));
         } else {
-            getView().showPlaceholder(5);
+            getView().showPlaceholder(Holder.NO_GPS);
         }
     }
 
@@ -202,7 +203,7 @@ public class GeoPresenter extends ListPresenterImpl<GeoContract.View> implements
                             getView().setItems(list);
 
                             if (list.isEmpty()) {
-                                getView().showPlaceholder(1);
+                                getView().showPlaceholder(Holder.EMPTY);
                             }
                         } else {
                             getView().addItems(list);
@@ -279,15 +280,15 @@ public class GeoPresenter extends ListPresenterImpl<GeoContract.View> implements
      */
     private boolean isRoleFilterAvailable() {
         if ("not_upgraded".equals(authHelper.getUser().role)) {
-            getView().showPlaceholder(7);
+            getView().showPlaceholder(Holder.NOT_UPGRADED_NOT_INVITED);
             return false;
         } else if ("teacher".equals(authHelper.getUser().role)
                 && !authHelper.isRoleVerified()) {
-            getView().showPlaceholder(9);
+            getView().showPlaceholder(Holder.NOT_CONFIRMED_TEACHER);
             return false;
         } else if ("caseworker".equals(authHelper.getUser().role)
                 && !authHelper.isRoleVerified()) {
-            getView().showPlaceholder(8);
+            getView().showPlaceholder(Holder.NOT_CONFIRMED_CASEWORKER);
             return false;
         } else {
             return true;
@@ -402,7 +403,7 @@ public class GeoPresenter extends ListPresenterImpl<GeoContract.View> implements
      */
     private void onNetworkError() {
         if (page == 0) {
-            getView().showPlaceholder(2);
+            getView().showPlaceholder(Holder.NETWORK);
         } else {
             getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
         }
@@ -410,7 +411,7 @@ public class GeoPresenter extends ListPresenterImpl<GeoContract.View> implements
 
     private void onUnknownError() {
         if (page == 0) {
-            getView().showPlaceholder(3);
+            getView().showPlaceholder(Holder.UNKNOWN);
         } else {
             getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
         }

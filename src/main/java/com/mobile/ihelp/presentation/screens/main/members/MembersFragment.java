@@ -16,6 +16,7 @@ import butterknife.OnCheckedChanged;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.list.ListFragment;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
@@ -85,10 +86,10 @@ public abstract class MembersFragment<P extends MembersContract.Presenter> exten
         // them.
         if (getView() != null) {
             // placeholders are shown over the whole fragment view
-            holderManager.getHolder(0).setContentView(this.getView());
+            holderManager.getHolder(Holder.PROGRESS).setContentView(this.getView());
             // Index 1 is skipped and keeps the content view set by super.setupHolderManager.
-            holderManager.getHolder(2).setContentView(this.getView());
-            holderManager.getHolder(3).setContentView(this.getView());
+            holderManager.getHolder(Holder.NETWORK).setContentView(this.getView());
+            holderManager.getHolder(Holder.UNKNOWN).setContentView(this.getView());
         }
     }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.feed.list.PostFilters;
 import com.mobile.ihelp.presentation.screens.main.feed.list.adapter.post.PostDH;
 import com.mobile.ihelp.presentation.screens.main.profile.adapter.item.InfoItemUser;
@@ -34,7 +35,7 @@ public class MentorProfilePresenter extends ProfilePresenter {
         // When the role is unverified, only the placeholder is shown. Avatar, name, online and
         // verified badges, the info button and follow status are all skipped.
         if (!mModel.authHelper.isRoleVerified()) {
-            getView().showPlaceholder(7);
+            getView().showPlaceholder(Holder.NOT_UPGRADED_NOT_INVITED);
             return;
         } else {
             getView().setUserAvatar(contact.getUrlAvatar());
@@ -82,7 +83,7 @@ public class MentorProfilePresenter extends ProfilePresenter {
         if (post == null) {
             getView().hideFriends();
             getView().addInfoItem(new InfoItemUser(contact.aboutMe));
-            getView().showPlaceholder(-1);
+            getView().showPlaceholder(Holder.NONE);
         } else {
             // An item of type -4 restores the friends list and removes the first item. Any other
             // type shows about-me, as a null post does.
@@ -91,7 +92,7 @@ public class MentorProfilePresenter extends ProfilePresenter {
                 getView().removeItem(0);
             } else {
                 getView().hideFriends();
-                getView().showPlaceholder(-1);
+                getView().showPlaceholder(Holder.NONE);
                 getView().addInfoItem(new InfoItemUser(contact.aboutMe));
             }
         }

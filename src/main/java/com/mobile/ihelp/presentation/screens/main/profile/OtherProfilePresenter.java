@@ -4,6 +4,7 @@ import com.mobile.ihelp.data.models.MessageResponse;
 import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.feed.list.PostFilters;
 import com.mobile.ihelp.presentation.screens.main.feed.list.adapter.post.PostDH;
 import com.mobile.ihelp.presentation.screens.main.profile.adapter.item.InfoItemUser;
@@ -58,7 +59,7 @@ public class OtherProfilePresenter extends ProfilePresenter {
         if (post == null) {
             getView().hideFriends();
             getView().addInfoItem(new InfoItemUser(contact.aboutMe));
-            getView().showPlaceholder(-1);
+            getView().showPlaceholder(Holder.NONE);
         } else {
             // An item of type -4 restores the friends list and removes the first item. Any other
             // type shows about-me, as a null post does.
@@ -68,7 +69,7 @@ public class OtherProfilePresenter extends ProfilePresenter {
             } else {
                 getView().hideFriends();
                 getView().addInfoItem(new InfoItemUser(contact.aboutMe));
-                getView().showPlaceholder(-1);
+                getView().showPlaceholder(Holder.NONE);
             }
         }
     }

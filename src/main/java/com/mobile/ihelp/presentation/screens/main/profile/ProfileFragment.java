@@ -28,6 +28,7 @@ import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.chat.list.ChatListItem;
 import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.NotUpgradedHolder;
 import com.mobile.ihelp.presentation.core.dialog.ChooserDialog;
@@ -170,7 +171,7 @@ public class ProfileFragment extends PostListFragment<ProfileContract.Presenter>
             // The size check runs after the item at index 0 is removed.
             getToolbarManager().useElevation(true);
             if (fragment.getAdapter().getData().size() > 0) fragment.getAdapter().remove(0);
-            if (fragment.getAdapter().getData().size() == 0) fragment.showPlaceholder(1);
+            if (fragment.getAdapter().getData().size() == 0) fragment.showPlaceholder(Holder.EMPTY);
             fragment.showFriends();
         });
 
@@ -487,7 +488,7 @@ public class ProfileFragment extends PostListFragment<ProfileContract.Presenter>
         ProfileFragment fragment = this;
         // The continue action casts the host to MainActivity, so this placeholder requires that
         // host.
-        manager.putHolder(7,
+        manager.putHolder(Holder.NOT_UPGRADED_NOT_INVITED,
                 new NotUpgradedHolder.Builder(getView())
                         .setIconVisibility(false)
                         .setTitle("Do you want to get valuable advices and guidance \nin no time? ")

@@ -9,6 +9,7 @@ import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.data.models.user.UserContactResponse;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.compositor.ComposeData;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.compositor.ShareCompositor;
 import com.mobile.ihelp.presentation.screens.main.feed.list.PostFilters;
@@ -227,7 +228,7 @@ public abstract class ProfilePresenter extends PostListPresenter<ProfileContract
 
             // Mentor profiles are hidden behind a placeholder for non-upgraded users
             if (contact.role.equals("mentor") && mModel.authHelper.getRole().equals("not_upgraded")) {
-                getView().showPlaceholder(7);
+                getView().showPlaceholder(Holder.NOT_UPGRADED_NOT_INVITED);
             } else {
                 setContactData(contact);
             }

@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.user.Contact;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.dialog.SingleChooserDialog;
 import com.mobile.ihelp.presentation.core.list.ListFragment;
@@ -58,9 +59,9 @@ public abstract class UsersListFragment<DH extends UserDH, P extends UsersListCo
 	@Override
 	protected void setupHolderManager(HolderManager holderManager) {
 		super.setupHolderManager(holderManager);
-		holderManager.getHolder(0).setContentView(rvList);
-		holderManager.getHolder(3).setContentView(rvList);
-		holderManager.getHolder(2).setContentView(rvList);
+		holderManager.getHolder(Holder.PROGRESS).setContentView(rvList);
+		holderManager.getHolder(Holder.UNKNOWN).setContentView(rvList);
+		holderManager.getHolder(Holder.NETWORK).setContentView(rvList);
 	}
 
 	@Override

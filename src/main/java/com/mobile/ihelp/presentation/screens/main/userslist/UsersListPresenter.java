@@ -5,6 +5,7 @@ import com.mobile.ihelp.data.models.UsersListResponse;
 import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.user.UsersListCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 
@@ -190,7 +191,7 @@ public abstract class UsersListPresenter<V extends UsersListContract.View>
                                 // the loaded items stay and only the load-more row shows the
                                 // error.
                                 if (page == 0) {
-                                    getView().showPlaceholder(2);
+                                    getView().showPlaceholder(Holder.NETWORK);
                                 } else {
                                     getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
                                     getView().showLoadMoreError();
@@ -200,7 +201,7 @@ public abstract class UsersListPresenter<V extends UsersListContract.View>
                             @Override
                             public void handleUnexpectedError() {
                                 if (page == 0) {
-                                    getView().showPlaceholder(3);
+                                    getView().showPlaceholder(Holder.UNKNOWN);
                                 } else {
                                     getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
                                     getView().showLoadMoreError();

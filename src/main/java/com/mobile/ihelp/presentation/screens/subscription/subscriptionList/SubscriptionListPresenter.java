@@ -13,6 +13,7 @@ import com.mobile.ihelp.domain.usecases.classroom.GetMyClassroomCase;
 import com.mobile.ihelp.domain.usecases.subscription.GetPaymentPlans;
 import com.mobile.ihelp.domain.usecases.user.UpgradePaymentPlanCase;
 import com.mobile.ihelp.presentation.core.base.BasePresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.classroom.classroomList.adapter.ClassroomItemDH;
 import com.mobile.ihelp.presentation.screens.subscription.subscriptionList.adapter.SubscriptionDH;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
@@ -89,17 +90,17 @@ public class SubscriptionListPresenter extends BasePresenterImpl<SubscriptionLis
 
               @Override
               public void handleNetworkError() {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
               }
 
               @Override
               public void handleUnexpectedError() {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
               }
 
               @Override
               public void handleError(Error error) {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
               }
             }));
   }
@@ -147,17 +148,17 @@ public class SubscriptionListPresenter extends BasePresenterImpl<SubscriptionLis
 
                     @Override
                     public void handleNetworkError() {
-                      getView().showPlaceholder(2);
+                      getView().showPlaceholder(Holder.NETWORK);
                     }
 
                     @Override
                     public void handleUnexpectedError() {
-                      getView().showPlaceholder(3);
+                      getView().showPlaceholder(Holder.UNKNOWN);
                     }
 
                     @Override
                     public void handleError(Error error) {
-                      getView().showPlaceholder(3);
+                      getView().showPlaceholder(Holder.UNKNOWN);
                     }
                   }));
     }

@@ -19,6 +19,7 @@ import com.mobile.ihelp.domain.usecases.subscription.GetPaymentPlans;
 import com.mobile.ihelp.domain.usecases.user.GetProfileCase;
 import com.mobile.ihelp.domain.usecases.user.UpgradePaymentPlanCase;
 import com.mobile.ihelp.presentation.core.content.ContentPresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.classroom.classroomList.adapter.ClassroomItemDH;
 import com.mobile.ihelp.presentation.screens.subscription.subscriptionList.adapter.SubscriptionDH;
 import com.mobile.ihelp.presentation.utils.DateUtil;
@@ -106,17 +107,17 @@ public class SubscriptionSettingPresenter extends ContentPresenterImpl<Subscript
             @Override
             public void handleNetworkError() {
                 // Network failures show placeholder 2, and every other failure shows 3.
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
 
             @Override
             public void handleUnexpectedError() {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
 
             @Override
             public void handleError(Error e) {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
         }));
     }
@@ -165,17 +166,17 @@ public class SubscriptionSettingPresenter extends ContentPresenterImpl<Subscript
 
                         @Override
                         public void handleNetworkError() {
-                            getView().showPlaceholder(2);
+                            getView().showPlaceholder(Holder.NETWORK);
                         }
 
                         @Override
                         public void handleUnexpectedError() {
-                            getView().showPlaceholder(3);
+                            getView().showPlaceholder(Holder.UNKNOWN);
                         }
 
                         @Override
                         public void handleError(Error e) {
-                            getView().showPlaceholder(3);
+                            getView().showPlaceholder(Holder.UNKNOWN);
                         }
                     }));
         }
@@ -260,17 +261,17 @@ public class SubscriptionSettingPresenter extends ContentPresenterImpl<Subscript
 
             @Override
             public void handleNetworkError() {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
 
             @Override
             public void handleUnexpectedError() {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
 
             @Override
             public void handleError(Error e) {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
         }));
     }

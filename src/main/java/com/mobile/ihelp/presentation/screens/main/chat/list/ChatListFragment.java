@@ -21,6 +21,7 @@ import butterknife.BindView;
 import com.google.android.material.internal.NavigationMenu;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.chat.list.ChatListItem;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.list.ListFragment;
@@ -88,7 +89,7 @@ public class ChatListFragment extends ListFragment<DialogDH, ChatListContact.Pre
         super.setupHolderManager(holderManager);
         // Registers the no-chats placeholder under key 1. Pull-to-refresh is off because
         // isRefreshable returns false.
-        holderManager.putHolder(1, new SimpleHolder.Builder(getRecyclerViewList())
+        holderManager.putHolder(Holder.EMPTY, new SimpleHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_no_messages)
                 .setText(R.string.msg_no_chats)
                 .build());

@@ -10,6 +10,7 @@ import com.mobile.ihelp.data.models.chat.socket.SocketChatListResponse;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.chat.ChatListCase;
 import com.mobile.ihelp.domain.usecases.socket.SocketChatListCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.chat.list.adapter.DialogDH;
 import com.mobile.ihelp.presentation.utils.BaseUtil;
@@ -204,9 +205,9 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
       // Page 1 replaces the list, and later pages append.
       if(page == 1) {
         if(chatListResponse.count == 0) {
-          getView().showPlaceholder(1);
+          getView().showPlaceholder(Holder.EMPTY);
         } else {
-          getView().showPlaceholder(-1);
+          getView().showPlaceholder(Holder.NONE);
         }
         getView().setItems(transformToSearchItem(chatListResponse));
       } else {
@@ -230,7 +231,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
       // page is still 0 only before any search result succeeded, so there is nothing to keep on
       // screen.
       if(page == 0) {
-        getView().showPlaceholder(2);
+        getView().showPlaceholder(Holder.NETWORK);
       } else {
         getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
         getView().showLoadMoreError();
@@ -239,7 +240,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
 
     @Override public void handleUnexpectedError() {
       if(page == 0) {
-        getView().showPlaceholder(3);
+        getView().showPlaceholder(Holder.UNKNOWN);
       } else {
         getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
         getView().showLoadMoreError();
@@ -292,7 +293,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
       // Messages that do not parse, or that carry no chat, are ignored.
       if(result != null && result.chat != null) {
         fromDate = result.chat.message.createdAt;
-        getView().showPlaceholder(-1);
+        getView().showPlaceholder(Holder.NONE);
         getView().updateOrAddItem(transformToChatListItem(result));
         getView().refreshBadge();
       }
@@ -363,7 +364,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
         if(noData() || page == 1) {
           getView().setItems(items);
           if(items.isEmpty()) {
-            getView().showPlaceholder(1);
+            getView().showPlaceholder(Holder.EMPTY);
           }
         } else {
           getView().addItems(items);
@@ -396,7 +397,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
     @Override
     public void handleNetworkError() {
       if(noData()) {
-        getView().showPlaceholder(2);
+        getView().showPlaceholder(Holder.NETWORK);
       } else {
         getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
         if(!isUpdate) {
@@ -408,7 +409,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
     @Override
     public void handleUnexpectedError() {
       if(noData()) {
-        getView().showPlaceholder(3);
+        getView().showPlaceholder(Holder.UNKNOWN);
       } else {
         getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
         if(!isUpdate) {

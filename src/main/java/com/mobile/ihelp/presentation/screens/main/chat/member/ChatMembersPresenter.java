@@ -6,6 +6,7 @@ import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.chat.list.CreateChatRequest;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.members.adapter.UserDH;
 
@@ -131,7 +132,7 @@ public abstract class ChatMembersPresenter
             // With nothing loaded yet, the whole screen shows a placeholder. With data already
             // shown, only a message appears.
             if (chatModel == null)
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             else
                 getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_connection_lost));
         }
@@ -139,7 +140,7 @@ public abstract class ChatMembersPresenter
         @Override
         public void handleUnexpectedError() {
             if (chatModel == null)
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             else
                 getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_something_went_wrong));
         }
@@ -149,7 +150,7 @@ public abstract class ChatMembersPresenter
             // The server's message is always shown. A placeholder is added only when nothing has
             // loaded yet.
             if(chatModel == null)
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             getView().showMessage(error.message);
 
         }

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.chat.list.ChatListItem;
 import com.mobile.ihelp.data.models.chat.message.Message;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.list.ListFragment;
@@ -122,7 +123,7 @@ public class ChatSearchFragment extends ListFragment<SearchItemDH, ChatSearchCon
 
         // Key 1 must match showPlaceholder(1) in the presenter, which it uses for an empty first
         // page.
-        holderManager.putHolder(1, new SimpleHolder.Builder(getRecyclerViewList())
+        holderManager.putHolder(Holder.EMPTY, new SimpleHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_no_messages)
                 .setText(R.string.msg_no_chats)
                 .build());

@@ -8,6 +8,7 @@ import com.mobile.ihelp.data.network.exception.Error;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.chat.ChatListCase;
 import com.mobile.ihelp.domain.usecases.message.MessageCreateCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.chat.search.adapter.SearchItemDH;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
@@ -159,9 +160,9 @@ public class ChatSearchPresenter extends ListPresenterImpl<ChatSearchContract.Vi
             // hides any placeholder.
             if (page == 1) {
                 if (data.count == 0) {
-                    getView().showPlaceholder(1);
+                    getView().showPlaceholder(Holder.EMPTY);
                 } else {
-                    getView().showPlaceholder(-1);
+                    getView().showPlaceholder(Holder.NONE);
                 }
 
                 getView().setItems(transformToSearchItem(data));
@@ -191,7 +192,7 @@ public class ChatSearchPresenter extends ListPresenterImpl<ChatSearchContract.Vi
             // unexpected) takes over. Otherwise the loaded items stay, and a toast plus the
             // load-more error row are shown.
             if (page == 0) {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             } else {
                 getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
                 getView().showLoadMoreError();
@@ -201,7 +202,7 @@ public class ChatSearchPresenter extends ListPresenterImpl<ChatSearchContract.Vi
         @Override
         public void handleUnexpectedError() {
             if (page == 0) {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             } else {
                 getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
                 getView().showLoadMoreError();

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.list.ListFragment;
@@ -94,7 +95,7 @@ public class CalendarFragment extends ListFragment<MultiItemEntity, CalendarCont
     protected void setupHolderManager(HolderManager holderManager) {
         super.setupHolderManager(holderManager);
         // Empty-state placeholder for the list, stored under key 1 in the holder manager.
-        holderManager.putHolder(1,
+        holderManager.putHolder(Holder.EMPTY,
                 new SimpleHolder.Builder(getRecyclerViewList())
                         .setIcon(R.drawable.ic_img_no_homeworks)
                         .setText(R.string.text_no_homeworks_or_events)

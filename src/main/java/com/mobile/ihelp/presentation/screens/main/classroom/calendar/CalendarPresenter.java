@@ -10,6 +10,7 @@ import com.mobile.ihelp.data.models.tasks.TaskItemResponse;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.classroom.GetDaysForTaskAndEventCase;
 import com.mobile.ihelp.domain.usecases.classroom.GetTaskAndEvents;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.classroom.calendar.adapter.CalendarSeparatorDH;
 import com.mobile.ihelp.presentation.screens.main.classroom.calendar.adapter.EventDH;
@@ -231,9 +232,9 @@ public class CalendarPresenter extends ListPresenterImpl<CalendarContract.View>
                         // If neither group has items, only the placeholder call is made and
                         // setItems is skipped.
                         if (dataList.size() == 0) {
-                            getView().showPlaceholder(1);
+                            getView().showPlaceholder(Holder.EMPTY);
                         } else {
-                            getView().showPlaceholder(-1);
+                            getView().showPlaceholder(Holder.NONE);
                             getView().setItems(dataList);
                             // The whole day arrives in one response, so paging is turned off after
                             // the items are set.

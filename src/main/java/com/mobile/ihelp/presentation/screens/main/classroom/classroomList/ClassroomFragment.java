@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.presentation.core.content.ContentFragment;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.NotUpgradedHolder;
 import com.mobile.ihelp.presentation.screens.main.MainActivity;
@@ -163,7 +164,7 @@ public class ClassroomFragment extends ContentFragment<ClassroomContract.Present
     protected void setupHolderManager(HolderManager holderManager) {
         super.setupHolderManager(holderManager);
         // Key 7 must match the id ClassroomPresenter passes to showPlaceholder.
-        holderManager.putHolder(7, new NotUpgradedHolder.Builder(getView())
+        holderManager.putHolder(Holder.NOT_UPGRADED_NOT_INVITED, new NotUpgradedHolder.Builder(getView())
                 .setTitle(getString(R.string.text_placeholder_upgraded_not_invited_title))
                 .addData(new InfoDH(getString(R.string.text_placeholder_upgraded_not_invited_item1), 0))
                 .addData(new InfoDH(getString(R.string.text_placeholder_upgraded_not_invited_item2), 0))

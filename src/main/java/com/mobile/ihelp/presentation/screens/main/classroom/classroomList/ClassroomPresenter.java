@@ -4,6 +4,7 @@ import com.mobile.ihelp.domain.usecases.subscription.GetPaymentPlans;
 import com.mobile.ihelp.domain.usecases.user.GetProfileCase;
 import com.mobile.ihelp.domain.usecases.user.UpgradePaymentPlanCase;
 import com.mobile.ihelp.presentation.core.content.ContentPresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 import com.mobile.ihelp.presentation.utils.authentication.AuthHelper;
 
@@ -38,7 +39,7 @@ public class ClassroomPresenter extends ContentPresenterImpl<ClassroomContract.V
         // than "not_upgraded", including null, opens the classroom pages.
         if("not_upgraded".equals(role) ) {
             // Placeholder 7 is the one registered in ClassroomFragment.setupHolderManager.
-            getView().showPlaceholder(7);
+            getView().showPlaceholder(Holder.NOT_UPGRADED_NOT_INVITED);
         } else {
             getView().openClassrooms();
         }

@@ -8,6 +8,7 @@ import com.mobile.ihelp.data.network.exception.RetrofitException;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.link.LinkCase;
 import com.mobile.ihelp.presentation.core.base.BasePresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 
 public class LinkPresenter extends BasePresenterImpl<LinkContract.View> implements LinkContract.Presenter {
     private LinkCase linkCase;
@@ -53,17 +54,17 @@ public class LinkPresenter extends BasePresenterImpl<LinkContract.View> implemen
 
                 @Override
                 public void handleHttpError(final RetrofitException e) {
-                    LinkPresenter.this.getView().showPlaceholder(2);
+                    LinkPresenter.this.getView().showPlaceholder(Holder.NETWORK);
                 }
 
                 @Override
                 public void handleNetworkError() {
-                    LinkPresenter.this.getView().showPlaceholder(2);
+                    LinkPresenter.this.getView().showPlaceholder(Holder.NETWORK);
                 }
 
                 @Override
                 public void handleUnexpectedError() {
-                    LinkPresenter.this.getView().showPlaceholder(3);
+                    LinkPresenter.this.getView().showPlaceholder(Holder.UNKNOWN);
                 }
 
                 @Override

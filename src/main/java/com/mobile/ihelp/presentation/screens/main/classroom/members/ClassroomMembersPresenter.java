@@ -6,6 +6,7 @@ import com.mobile.ihelp.data.models.classroom.ClassroomContact;
 import com.mobile.ihelp.data.models.classroom.ClassroomItem;
 import com.mobile.ihelp.data.models.classroom.ClassroomItemResponse;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.members.adapter.AddMemberDH;
 import com.mobile.ihelp.presentation.screens.main.members.adapter.UserDH;
@@ -158,17 +159,17 @@ public class ClassroomMembersPresenter extends ListPresenterImpl<ClassroomMember
         @Override
         public void handleNetworkError() {
             // Network failures show placeholder 2; unexpected and server errors both show 3.
-            getView().showPlaceholder(2);
+            getView().showPlaceholder(Holder.NETWORK);
         }
 
         @Override
         public void handleUnexpectedError() {
-            getView().showPlaceholder(3);
+            getView().showPlaceholder(Holder.UNKNOWN);
         }
 
         @Override
         public void handleError(com.mobile.ihelp.data.network.exception.Error error) {
-            getView().showPlaceholder(3);
+            getView().showPlaceholder(Holder.UNKNOWN);
         }
     }
 }

@@ -11,6 +11,7 @@ import com.mobile.ihelp.domain.usecases.classroom.GetMyClassroomCase;
 import com.mobile.ihelp.domain.usecases.classroom.UpdateClassroomCase;
 import com.mobile.ihelp.domain.usecases.user.GetProfileCase;
 import com.mobile.ihelp.presentation.core.content.ContentPresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.classroom.classroomList.adapter.ClassroomItemDH;
 import com.mobile.ihelp.presentation.screens.main.classroom.classroomList.adapter.ClassroomSelectableItemDH;
 
@@ -94,12 +95,12 @@ public class ProceedPresenter extends ContentPresenterImpl<ProceedContract.View>
                     public void handleNetworkError() {
                         // In this presenter, placeholder 2 is used for network errors and 3 for
                         // unexpected errors.
-                        getView().showPlaceholder(2);
+                        getView().showPlaceholder(Holder.NETWORK);
                     }
 
                     @Override
                     public void handleUnexpectedError() {
-                        getView().showPlaceholder(3);
+                        getView().showPlaceholder(Holder.UNKNOWN);
                     }
                 }));
             }
@@ -117,12 +118,12 @@ public class ProceedPresenter extends ContentPresenterImpl<ProceedContract.View>
 
             @Override
             public void handleNetworkError() {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
 
             @Override
             public void handleUnexpectedError() {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
         }));
     }
@@ -201,12 +202,12 @@ public class ProceedPresenter extends ContentPresenterImpl<ProceedContract.View>
 
                     @Override
                     public void handleNetworkError() {
-                        getView().showPlaceholder(2);
+                        getView().showPlaceholder(Holder.NETWORK);
                     }
 
                     @Override
                     public void handleUnexpectedError() {
-                        getView().showPlaceholder(3);
+                        getView().showPlaceholder(Holder.UNKNOWN);
                     }
         }));
     }

@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.post.Post;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.dialog.ChooserDialog;
 import com.mobile.ihelp.presentation.core.list.ListFragment;
@@ -147,7 +148,7 @@ public class SearchPostFragment extends
     protected void setupHolderManager(HolderManager manager) {
         super.setupHolderManager(manager);
         // The holder at index 0 uses the post list as its content view.
-        manager.getHolder(0).setContentView(getRecyclerViewList());
+        manager.getHolder(Holder.PROGRESS).setContentView(getRecyclerViewList());
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.feed.list.PostFilters;
 import com.mobile.ihelp.presentation.screens.main.feed.list.adapter.post.PostDH;
@@ -310,7 +311,7 @@ public class SearchPostPresenter extends ListPresenterImpl<SearchPostContact.Vie
 				// An empty first page still calls setItems, so results from the previous query are
 				// cleared behind the placeholder.
 				if(posts.isEmpty())
-					getView().showPlaceholder(1);
+					getView().showPlaceholder(Holder.EMPTY);
 
 				getView().setItems(items);
 			} else {
@@ -340,7 +341,7 @@ public class SearchPostPresenter extends ListPresenterImpl<SearchPostContact.Vie
 			// With nothing loaded, the placeholder replaces the list. Otherwise the loaded posts
 			// stay and only a message is shown.
 			if(noData())
-				getView().showPlaceholder(2);
+				getView().showPlaceholder(Holder.NETWORK);
 			else
 				getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_connection_lost));
 		}
@@ -348,7 +349,7 @@ public class SearchPostPresenter extends ListPresenterImpl<SearchPostContact.Vie
 		@Override
 		public void handleUnexpectedError() {
 			if(noData())
-				getView().showPlaceholder(3);
+				getView().showPlaceholder(Holder.UNKNOWN);
 			else
 				getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_something_went_wrong));
 		}

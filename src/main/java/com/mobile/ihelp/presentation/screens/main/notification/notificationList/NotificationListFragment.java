@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.dialog.ChooserDialog;
@@ -161,7 +162,7 @@ public class NotificationListFragment extends ListFragment<NotificationDH, Notif
     protected void setupHolderManager(HolderManager holderManager) {
         super.setupHolderManager(holderManager);
         // placeholder 1: empty notification list
-        holderManager.putHolder(1,
+        holderManager.putHolder(Holder.EMPTY,
                 new SimpleHolder.Builder(getRecyclerViewList())
                         .setIcon(R.drawable.ic_img_no_notiff)
                         .setText(R.string.err_msg_no_notifications)

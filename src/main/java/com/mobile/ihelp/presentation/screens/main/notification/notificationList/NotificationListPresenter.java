@@ -7,6 +7,7 @@ import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.user.NotificationCase;
 import com.mobile.ihelp.domain.usecases.user.RemoveNotificationCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.notification.notificationList.adapter.NotificationDH;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
@@ -104,7 +105,7 @@ public class NotificationListPresenter extends ListPresenterImpl<NotificationLis
                         // placeholder is shown. Otherwise the loaded items stay, and only a
                         // message and the load-more error appear.
                         if (NotificationListPresenter.this.page == 0) {
-                            getView().showPlaceholder(2);
+                            getView().showPlaceholder(Holder.NETWORK);
                         } else {
                             getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
                             getView().showLoadMoreError();
@@ -114,7 +115,7 @@ public class NotificationListPresenter extends ListPresenterImpl<NotificationLis
                     @Override
                     public void handleUnexpectedError() {
                         if (NotificationListPresenter.this.page == 0) {
-                            getView().showPlaceholder(3);
+                            getView().showPlaceholder(Holder.UNKNOWN);
                         } else {
                             getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
                             getView().showLoadMoreError();
@@ -130,7 +131,7 @@ public class NotificationListPresenter extends ListPresenterImpl<NotificationLis
         if (page == 1) {
             getView().setItems(items);
             if (items.isEmpty()) {
-                getView().showPlaceholder(1);
+                getView().showPlaceholder(Holder.EMPTY);
             }
         } else {
             getView().addItems(items);
@@ -203,7 +204,7 @@ public class NotificationListPresenter extends ListPresenterImpl<NotificationLis
                     public void onComplete() {
                         getView().removeItem(position);
                         if (size == 1) {
-                            getView().showPlaceholder(1);
+                            getView().showPlaceholder(Holder.EMPTY);
                         }
                     }
                 }));

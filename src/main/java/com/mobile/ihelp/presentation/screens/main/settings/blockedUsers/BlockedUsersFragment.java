@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListFragment;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
 import com.mobile.ihelp.presentation.screens.main.settings.blockedUsers.adapter.BlockedUserAdapter;
@@ -80,7 +81,7 @@ public class BlockedUsersFragment extends ListFragment<BlockedUserDH, BlockedUse
         int index = item != null ? getAdapter().getData().indexOf(item) : position;
         if (index < 0) return;
         getAdapter().remove(index);
-        if (getAdapter().getData().isEmpty()) showPlaceholder(1);
+        if (getAdapter().getData().isEmpty()) showPlaceholder(Holder.EMPTY);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.user.GetBlockedUsersCase;
 import com.mobile.ihelp.domain.usecases.user.RemoveUserFromBlockListCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.settings.blockedUsers.adapter.BlockedUserDH;
 
@@ -55,7 +56,7 @@ public class BlockedUsersPresenter extends ListPresenterImpl<BlockedUsersContrac
 
                 // An empty response shows placeholder 1 instead of an empty list.
                 if (items.isEmpty()) {
-                    getView().showPlaceholder(1);
+                    getView().showPlaceholder(Holder.EMPTY);
                 } else {
                     getView().setItems(items);
                     // Pagination is switched off after every non-empty load, so the whole list is
@@ -79,12 +80,12 @@ public class BlockedUsersPresenter extends ListPresenterImpl<BlockedUsersContrac
 
             @Override
             public void handleNetworkError() {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
 
             @Override
             public void handleUnexpectedError() {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
         }));
     }

@@ -7,6 +7,7 @@ import com.mobile.ihelp.domain.usecases.user.GetAboutCase;
 import com.mobile.ihelp.domain.usecases.user.GetPrivacyPolicyCase;
 import com.mobile.ihelp.domain.usecases.user.GetTermsCase;
 import com.mobile.ihelp.presentation.core.content.ContentPresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 
 /**
@@ -82,12 +83,12 @@ public class InfoPresenter extends ContentPresenterImpl<InfoContract.View> imple
 
         @Override
         public void handleNetworkError() {
-            getView().showPlaceholder(2);
+            getView().showPlaceholder(Holder.NETWORK);
         }
 
         @Override
         public void handleUnexpectedError() {
-            getView().showPlaceholder(3);
+            getView().showPlaceholder(Holder.UNKNOWN);
         }
 
         @Override

@@ -17,6 +17,7 @@ import com.mobile.ihelp.domain.usecases.user.GetProfileCase;
 import com.mobile.ihelp.domain.usecases.user.GetSettingsCase;
 import com.mobile.ihelp.domain.usecases.user.UpgradePaymentPlanCase;
 import com.mobile.ihelp.presentation.core.content.ContentPresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 import com.mobile.ihelp.presentation.utils.authentication.AuthHelper;
 
@@ -210,12 +211,12 @@ public class SettingsListPresenter extends ContentPresenterImpl<SettingsListCont
 
                                             @Override
                                             public void handleNetworkError() {
-                                                getView().showPlaceholder(2);
+                                                getView().showPlaceholder(Holder.NETWORK);
                                             }
 
                                             @Override
                                             public void handleUnexpectedError() {
-                                                getView().showPlaceholder(3);
+                                                getView().showPlaceholder(Holder.UNKNOWN);
                                             }
                                         }));
                                     }
@@ -240,12 +241,12 @@ public class SettingsListPresenter extends ContentPresenterImpl<SettingsListCont
 
             @Override
             public void handleNetworkError() {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
 
             @Override
             public void handleUnexpectedError() {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
         }));
     }

@@ -7,6 +7,7 @@ import com.mobile.ihelp.data.models.user.UserContactResponse;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.user.GetProfileCase;
 import com.mobile.ihelp.presentation.core.content.ContentPresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.utils.DateUtil;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 
@@ -79,17 +80,17 @@ public class SubscriptionDetailPresenter extends ContentPresenterImpl<Subscripti
                     public void handleNetworkError() {
                         // Network failures show placeholder 2; the other two error kinds both show
                         // placeholder 3.
-                        getView().showPlaceholder(2);
+                        getView().showPlaceholder(Holder.NETWORK);
                     }
 
                     @Override
                     public void handleUnexpectedError() {
-                        getView().showPlaceholder(3);
+                        getView().showPlaceholder(Holder.UNKNOWN);
                     }
 
                     @Override
                     public void handleError(com.mobile.ihelp.data.network.exception.Error error) {
-                        getView().showPlaceholder(3);
+                        getView().showPlaceholder(Holder.UNKNOWN);
                     }
                 })
         );

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
@@ -30,7 +31,7 @@ public class ContactsListFragment
         // Holder 1 is the "no contacts yet" state. ContactsListPresenter shows it when the first
         // page comes back empty.
         holderManager.putHolder(
-                1,
+                Holder.EMPTY,
                 new SimpleHolder.Builder(getRecyclerViewList())
                         .setIcon(R.drawable.ic_img_no_friends)
                         .setText(R.string.err_msg_no_contact_yet)

@@ -2,6 +2,7 @@ package com.mobile.ihelp.presentation.screens.main.userslist.contacts;
 
 import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.domain.usecases.user.UsersListCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.userslist.UserDH;
 import com.mobile.ihelp.presentation.screens.main.userslist.UserFilter;
 import com.mobile.ihelp.presentation.screens.main.userslist.UsersListPresenter;
@@ -64,7 +65,7 @@ public class ContactsListPresenter extends UsersListPresenter<ContactsListContra
         if (page == 1) {
             getView().setItems(users);
             if (users.isEmpty()) {
-                getView().showPlaceholder(1);
+                getView().showPlaceholder(Holder.EMPTY);
             }
             // A null `recommendations` counts as false and hides the header.
             if (filters.recommendations != null && filters.recommendations) {

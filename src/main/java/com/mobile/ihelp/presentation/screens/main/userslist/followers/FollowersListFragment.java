@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
@@ -40,7 +41,7 @@ public class FollowersListFragment extends UsersListFragment<FollowerDH, Followe
         super.setupHolderManager(holderManager);
         // Key 1 must match the id the presenter passes to showPlaceholder when the first page
         // comes back empty.
-        holderManager.putHolder(1,
+        holderManager.putHolder(Holder.EMPTY,
                 new SimpleHolder.Builder(getRecyclerViewList())
                         .setIcon(R.drawable.ic_img_no_friends)
                         .setText(R.string.err_msg_no_data)

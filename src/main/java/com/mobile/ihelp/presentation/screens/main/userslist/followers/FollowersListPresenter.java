@@ -6,6 +6,7 @@ import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.usecases.user.FollowCase;
 import com.mobile.ihelp.domain.usecases.user.UnfollowCase;
 import com.mobile.ihelp.domain.usecases.user.UsersListCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.userslist.UserFilter;
 import com.mobile.ihelp.presentation.screens.main.userslist.UsersListPresenter;
 import com.mobile.ihelp.presentation.screens.main.userslist.followers.adapter.FollowerDH;
@@ -52,7 +53,7 @@ public class FollowersListPresenter extends UsersListPresenter<FollowersListCont
         // appended, and an empty later page changes nothing.
         if (page == 1) {
             getView().setItems(items);
-            if (items.isEmpty()) getView().showPlaceholder(1);
+            if (items.isEmpty()) getView().showPlaceholder(Holder.EMPTY);
         } else {
             getView().addItems(items);
         }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
@@ -107,12 +108,12 @@ public class PersonsListFragment extends UsersListFragment<PersonDH, PersonsList
         // Registers two placeholders on top of the base ones. Both use the no-friends icon but
         // show different messages.
         holderManager
-                .putHolder(1, new SimpleHolder.Builder(getRecyclerViewList())
+                .putHolder(Holder.EMPTY, new SimpleHolder.Builder(getRecyclerViewList())
                         .setIcon(R.drawable.ic_img_no_friends)
                         .setText(R.string.err_msg_no_data)
                         .build());
         holderManager
-                .putHolder(12, new SimpleHolder.Builder(getRecyclerViewList())
+                .putHolder(Holder.NO_RECOMMENDATIONS, new SimpleHolder.Builder(getRecyclerViewList())
                         .setIcon(R.drawable.ic_img_no_friends)
                         .setText(R.string.err_msg_no_contact_yet)
                         .build());

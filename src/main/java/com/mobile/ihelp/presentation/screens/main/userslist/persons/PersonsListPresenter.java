@@ -10,6 +10,7 @@ import com.mobile.ihelp.domain.usecases.user.RemoveFriendCase;
 import com.mobile.ihelp.domain.usecases.user.SendInviteCase;
 import com.mobile.ihelp.domain.usecases.user.UnfollowCase;
 import com.mobile.ihelp.domain.usecases.user.UsersListCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.userslist.UserFilter;
 import com.mobile.ihelp.presentation.screens.main.userslist.UsersListPresenter;
 import com.mobile.ihelp.presentation.screens.main.userslist.persons.adapter.PersonDH;
@@ -110,7 +111,7 @@ public class PersonsListPresenter extends UsersListPresenter<PersonsListContract
         if (page == 1) {
             getView().setItems(items);
             if (items.isEmpty()) {
-                getView().showPlaceholder(filters.friendshipStatus != null ? 12 : 1);
+                getView().showPlaceholder(filters.friendshipStatus != null ? Holder.NO_RECOMMENDATIONS : Holder.EMPTY);
             }
             if (filters.recommendations != null && filters.recommendations) {
                 getView().showRecommendationHeader();

@@ -32,6 +32,7 @@ import com.mobile.ihelp.data.models.chat.list.ChatListItem;
 import com.mobile.ihelp.data.models.chat.message.Message;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.dialog.ChooserDialog;
@@ -266,7 +267,7 @@ public class ChatFragment extends ListFragment<MessageDH, ChatContract.Presenter
     @Override
     protected void setupHolderManager(HolderManager holderManager) {
         super.setupHolderManager(holderManager);
-        holderManager.putHolder(1, new SimpleHolder.Builder(getRecyclerViewList())
+        holderManager.putHolder(Holder.EMPTY, new SimpleHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_no_messages)
                 .setText(R.string.msg_start_conversation)
                 .build());

@@ -15,6 +15,7 @@ import com.mobile.ihelp.data.models.chat.socket.SocketResponse;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.link.LinkCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.my.MessageDH;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.compositor.AttachmentCompositor;
@@ -558,7 +559,7 @@ public abstract class ChatPresenter extends ListPresenterImpl<ChatContract.View>
             // then stops counting as empty, and pagination is off because nothing older exists.
             if (noData()) {
                 getView().disablePagination();
-                getView().showPlaceholder(-1);
+                getView().showPlaceholder(Holder.NONE);
                 saveToDate(Collections.singletonList(message));
             }
             getView().updateItem(convert(message));
@@ -613,7 +614,7 @@ public abstract class ChatPresenter extends ListPresenterImpl<ChatContract.View>
                 if (noData()) {
                     getView().insertItems(data);
                     if (data.isEmpty()) {
-                        getView().showPlaceholder(1);
+                        getView().showPlaceholder(Holder.EMPTY);
                     }
                 } else {
                     getView().insertItems(data);
@@ -633,7 +634,7 @@ public abstract class ChatPresenter extends ListPresenterImpl<ChatContract.View>
             // With nothing on screen the error replaces the list. Otherwise a message is shown,
             // and the load-more retry appears only for backward paging.
             if (noData()) {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             } else {
                 getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
                 if (!isUpdate()) {
@@ -645,7 +646,7 @@ public abstract class ChatPresenter extends ListPresenterImpl<ChatContract.View>
         @Override
         public void handleUnexpectedError() {
             if (noData()) {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             } else {
                 getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
                 if (!isUpdate()) {

@@ -16,6 +16,7 @@ import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.classroom.DeleteUserFromClassroomCase;
 import com.mobile.ihelp.domain.usecases.classroom.GetClassroomCase;
 import com.mobile.ihelp.domain.usecases.classroom.UpdateClassroomCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 import com.mobile.ihelp.presentation.utils.authentication.AuthHelper;
 
@@ -123,17 +124,17 @@ public class ClassroomActionEditPresenter extends ClassroomActionPresenter imple
             @Override
             public void handleHttpError(RetrofitException error) {
                 // HTTP and network failures share one placeholder. Unexpected errors use another.
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
 
             @Override
             public void handleNetworkError() {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
 
             @Override
             public void handleUnexpectedError() {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
         }));
 

@@ -19,6 +19,7 @@ import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.chat.message.Link;
 import com.mobile.ihelp.data.models.classroom.ClassroomItem;
 import com.mobile.ihelp.presentation.core.content.ContentFragment;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.NotUpgradedHolder;
 import com.mobile.ihelp.presentation.custom.fabSpeedDial.FabSpeedDial;
@@ -117,7 +118,7 @@ public class AssessmentFragment extends ContentFragment<AssessmentContract.Prese
         // Keys 9 and 8 must match the placeholder ids the presenter shows on a role mismatch: 9
         // when the classroom role is teacher, 8 when it is caseworker. Content is offset 56dp from
         // the top.
-        manager.putHolder(9, new NotUpgradedHolder.Builder(getView())
+        manager.putHolder(Holder.NOT_CONFIRMED_TEACHER, new NotUpgradedHolder.Builder(getView())
                 .setPaddingTop(ViewUtil.dpToPx(56))
                 .setIconVisibility(false)
                 .setTitle("Hey there! Even though you have upgraded, some functionality is still inaccessible.")
@@ -128,7 +129,7 @@ public class AssessmentFragment extends ContentFragment<AssessmentContract.Prese
                 .setBtnUpgradeVisibility(false)
                 .build());
 
-        manager.putHolder(8, new NotUpgradedHolder.Builder(getView())
+        manager.putHolder(Holder.NOT_CONFIRMED_CASEWORKER, new NotUpgradedHolder.Builder(getView())
                 .setPaddingTop(ViewUtil.dpToPx(56))
                 .setIconVisibility(false)
                 .setTitle("Hey there! Even though you have upgraded, some functionality is still inaccessible.")

@@ -10,6 +10,7 @@ import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.classroom.GetClassroomCase;
 import com.mobile.ihelp.domain.usecases.link.LinkCase;
 import com.mobile.ihelp.presentation.core.base.BasePresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.utils.authentication.AuthHelper;
 
 /**
@@ -38,9 +39,9 @@ public class AssessmentPresenter extends BasePresenterImpl<AssessmentContract.Vi
         // A role mismatch shows a not-upgraded placeholder instead of loading: 9 for a teacher
         // classroom role, 8 for a caseworker one. A mismatch with any other role still loads.
         if (!authHelper.getRole().equals(roleInClassroom) && "teacher".equals(roleInClassroom)) {
-            getView().showPlaceholder(9);
+            getView().showPlaceholder(Holder.NOT_CONFIRMED_TEACHER);
         } else if (!authHelper.getRole().equals(roleInClassroom) && "caseworker".equals(roleInClassroom)) {
-            getView().showPlaceholder(8);
+            getView().showPlaceholder(Holder.NOT_CONFIRMED_CASEWORKER);
         } else {
             getView().showProgress();
             load();
@@ -100,12 +101,12 @@ public class AssessmentPresenter extends BasePresenterImpl<AssessmentContract.Vi
 
                     @Override
                     public void handleNetworkError() {
-                        getView().showPlaceholder(2);
+                        getView().showPlaceholder(Holder.NETWORK);
                     }
 
                     @Override
                     public void handleUnexpectedError() {
-                        getView().showPlaceholder(3);
+                        getView().showPlaceholder(Holder.UNKNOWN);
                     }
                 }));
     }

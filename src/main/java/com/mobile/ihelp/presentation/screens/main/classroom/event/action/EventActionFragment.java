@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.presentation.core.content.ContentFragment;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.NotUpgradedHolder;
 import com.mobile.ihelp.presentation.core.dialog.ChooserDialog;
@@ -213,7 +214,7 @@ public class EventActionFragment extends ContentFragment<EventActionContract.Pre
         // The holder under key 9 asks for teacher verification, and the one under key 8 asks for
         // caseworker verification. The same builder chain is used for both.
         holderManager
-                .putHolder(9, new NotUpgradedHolder.Builder(getView())
+                .putHolder(Holder.NOT_CONFIRMED_TEACHER, new NotUpgradedHolder.Builder(getView())
                         .setPaddingTop(ViewUtil.dpToPx(56))
                         .setIconVisibility(false)
                         .setTitle("Hey there! Even though you have upgraded, some functionality is still inaccessible.")
@@ -228,7 +229,7 @@ public class EventActionFragment extends ContentFragment<EventActionContract.Pre
                         .setBtnUpgradeVisibility(false)
                         .build());
         holderManager
-                .putHolder(8, new NotUpgradedHolder.Builder(getView())
+                .putHolder(Holder.NOT_CONFIRMED_CASEWORKER, new NotUpgradedHolder.Builder(getView())
                         .setPaddingTop(ViewUtil.dpToPx(56))
                         .setIconVisibility(false)
                         .setTitle("Hey there! Even though you have upgraded, some functionality is still inaccessible.")

@@ -5,6 +5,7 @@ import com.mobile.ihelp.data.models.MessageResponse;
 import com.mobile.ihelp.data.models.event.CreateEventRequest;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.event.CreateEventCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.utils.DateUtil;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
 import com.mobile.ihelp.presentation.utils.authentication.AuthHelper;
@@ -41,12 +42,12 @@ public class EventCreatePresenter extends EventActionPresenter {
         // showPlaceholder is called twice, with 8 last.
         if ("teacher".equals(authHelper.getRole()) && !authHelper.isRoleVerified()
                 || "not_upgraded".equals(authHelper.getRole())) {
-            getView().showPlaceholder(9);
+            getView().showPlaceholder(Holder.NOT_CONFIRMED_TEACHER);
         }
 
         if ("caseworker".equals(authHelper.getRole()) && !authHelper.isRoleVerified()
                 || "not_upgraded".equals(authHelper.getRole())) {
-            getView().showPlaceholder(8);
+            getView().showPlaceholder(Holder.NOT_CONFIRMED_CASEWORKER);
         }
     }
 

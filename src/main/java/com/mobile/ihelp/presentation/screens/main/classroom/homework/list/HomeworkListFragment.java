@@ -13,6 +13,7 @@ import androidx.appcompat.view.ActionMode;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.NotUpgradedHolder;
 import com.mobile.ihelp.presentation.core.content.placeholder.OneButtonHolder;
@@ -222,21 +223,21 @@ public class HomeworkListFragment extends ListFragment<MultiItemEntity, Homework
         // Holder keys are the ids the presenter asks for. 11 and 1 show the same empty message,
         // and only 11 adds a create button.
         holderManager.
-                putHolder(11,
+                putHolder(Holder.EMPTY_EDITABLE,
                 new OneButtonHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_img_no_homeworks)
                 .setText(R.string.text_you_have_no_homeworks_yet)
                 .setActionButton(R.string.btn_text_create_first_task, view -> getPresenter().onCreateHomeworkClicked())
                 .build());
         holderManager.
-                putHolder(1,
+                putHolder(Holder.EMPTY,
                 new SimpleHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_img_no_homeworks)
                 .setText(R.string.text_you_have_no_homeworks_yet)
                 .build());
         // Built on getView() instead of the list, so this needs the root view to exist. ViewUtil
         // converts 56 dp to pixels for the current density.
-        holderManager.putHolder(8,
+        holderManager.putHolder(Holder.NOT_CONFIRMED_CASEWORKER,
                 new NotUpgradedHolder.Builder(getView())
                 .setPaddingTop(ViewUtil.dpToPx(56))
                 .setIconVisibility(false)
@@ -247,7 +248,7 @@ public class HomeworkListFragment extends ListFragment<MultiItemEntity, Homework
                 .addData(new InfoDH("Already participate in any classroom as a caseworker", 0))
                 .setBtnUpgradeVisibility(false)
                 .build());
-        holderManager.putHolder(9,
+        holderManager.putHolder(Holder.NOT_CONFIRMED_TEACHER,
                 new NotUpgradedHolder.Builder(getView())
                         .setPaddingTop(ViewUtil.dpToPx(56))
                         .setIconVisibility(false)

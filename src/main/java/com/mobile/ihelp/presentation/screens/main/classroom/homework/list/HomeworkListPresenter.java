@@ -9,6 +9,7 @@ import com.mobile.ihelp.domain.usecases.task.CompleteTaskCase;
 import com.mobile.ihelp.domain.usecases.task.GetTasksCase;
 import com.mobile.ihelp.domain.usecases.task.RemoveTasksCase;
 import com.mobile.ihelp.presentation.core.base.BasePresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapter.CreateHomeworkDH;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapter.HomeworkDH;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapter.SectionDH;
@@ -178,7 +179,7 @@ public class HomeworkListPresenter extends BasePresenterImpl<HomeworkListContrac
                         // Otherwise the loaded rows stay and only the load-more footer reports the
                         // error.
                         if (HomeworkListPresenter.this.page == 0) {
-                            getView().showPlaceholder(2);
+                            getView().showPlaceholder(Holder.NETWORK);
                         } else {
                             getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
                             getView().showLoadMoreError();
@@ -188,7 +189,7 @@ public class HomeworkListPresenter extends BasePresenterImpl<HomeworkListContrac
                     @Override
                     public void handleUnexpectedError() {
                         if (HomeworkListPresenter.this.page == 0) {
-                            getView().showPlaceholder(3);
+                            getView().showPlaceholder(Holder.UNKNOWN);
                         } else {
                             getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
                             getView().showLoadMoreError();
@@ -211,10 +212,10 @@ public class HomeworkListPresenter extends BasePresenterImpl<HomeworkListContrac
         // classroom, gets a placeholder instead of the create screen.
         if ("teacher".equals(authHelper.getRole())
                 && !authHelper.getRole().equals(roleInClassroom)) {
-            getView().showPlaceholder(9);
+            getView().showPlaceholder(Holder.NOT_CONFIRMED_TEACHER);
         } else if ("caseworker".equals(authHelper.getRole())
                 && !authHelper.getRole().equals(roleInClassroom)) {
-            getView().showPlaceholder(8);
+            getView().showPlaceholder(Holder.NOT_CONFIRMED_CASEWORKER);
         } else {
             getView().openHomeworkCreateScreen(classroomId);
         }

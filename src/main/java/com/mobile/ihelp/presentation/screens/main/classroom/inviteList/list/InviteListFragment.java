@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mobile.ihelp.R;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListFragment;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
 import com.mobile.ihelp.presentation.custom.DividerDecoration;
@@ -87,7 +88,7 @@ public class InviteListFragment extends ListFragment<ClassroomItemDH, InviteList
         // This runs after the presenter has already removed the row, so a size of 0 means the last
         // invite was just handled.
         if(getAdapter().getData().size() == 0){
-            showPlaceholder(1);
+            showPlaceholder(Holder.EMPTY);
         }
         Intent intent = new Intent();
         // The count of invites still listed excludes the one just accepted. Each call replaces any
@@ -103,7 +104,7 @@ public class InviteListFragment extends ListFragment<ClassroomItemDH, InviteList
     @Override
     public void onInviteDeclined(String role) {
         if(getAdapter().getData().size() == 0){
-            showPlaceholder(1);
+            showPlaceholder(Holder.EMPTY);
         }
         Intent intent = new Intent();
         intent.putExtra("count", getAdapter().getData().size());

@@ -9,6 +9,7 @@ import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.classroom.AcceptInviteCase;
 import com.mobile.ihelp.domain.usecases.classroom.DeclineInviteOrLeaveClassroomCase;
 import com.mobile.ihelp.domain.usecases.classroom.GetClassroomsCase;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.classroom.classroomList.adapter.ClassroomItemDH;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
@@ -115,7 +116,7 @@ public class InviteListPresenter extends ListPresenterImpl<InviteListContract.Vi
                         // Before any success, a full placeholder is shown. Once items are on
                         // screen, they stay and an inline load-more error is shown instead.
                         if (InviteListPresenter.this.page == 0) {
-                            getView().showPlaceholder(2);
+                            getView().showPlaceholder(Holder.NETWORK);
                         } else {
                             getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
                             getView().showLoadMoreError();
@@ -125,7 +126,7 @@ public class InviteListPresenter extends ListPresenterImpl<InviteListContract.Vi
                     @Override
                     public void handleUnexpectedError() {
                         if (InviteListPresenter.this.page == 0) {
-                            getView().showPlaceholder(3);
+                            getView().showPlaceholder(Holder.UNKNOWN);
                         } else {
                             getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
                             getView().showLoadMoreError();

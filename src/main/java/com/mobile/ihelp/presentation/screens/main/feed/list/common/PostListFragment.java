@@ -31,6 +31,7 @@ import com.mobile.ihelp.data.models.post.CreatePostResponse;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.presentation.core.content.placeholder.EmptyMyPostHolder;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.dialog.ChooserDialog;
@@ -131,7 +132,7 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
         // An empty list takes its placeholder down and gets a null-model row at index 0, the
         // fixed top row.
         if (getAdapter().getData().size() == 0) {
-            showPlaceholder(-1);
+            showPlaceholder(Holder.NONE);
             getAdapter().addData(new PostDH(null));
         }
         List<PostDH> data = getAdapter().getData();
@@ -170,13 +171,13 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
         super.setupHolderManager(holderManager);
         // Key 11 must match showPlaceholder(11) in onPostCreated; this holder also offers a create
         // button.
-        holderManager.putHolder(11, new EmptyMyPostHolder.Builder(getRecyclerViewList())
+        holderManager.putHolder(Holder.EMPTY_EDITABLE, new EmptyMyPostHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_no_posts)
                 .setText(R.string.msg_no_posts)
                 .setActionButton(R.string.text_create_new_post, view -> getPresenter().openCreatePost())
                 .build());
         // Key 1 shows the same empty message without any action.
-        holderManager.putHolder(1, new SimpleHolder.Builder(getRecyclerViewList())
+        holderManager.putHolder(Holder.EMPTY, new SimpleHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_no_posts)
                 .setText(R.string.msg_no_posts)
                 .build());

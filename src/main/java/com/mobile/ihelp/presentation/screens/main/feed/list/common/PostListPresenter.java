@@ -11,6 +11,7 @@ import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.compositor.ComposeData;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.compositor.ShareCompositor;
@@ -391,9 +392,9 @@ public class PostListPresenter<V extends PostListContact.View> extends ListPrese
 
 				if (data.isEmpty()) {
 					if (isOwner) {
-						getView().showPlaceholder(11);
+						getView().showPlaceholder(Holder.EMPTY_EDITABLE);
 					} else {
-						getView().showPlaceholder(1);
+						getView().showPlaceholder(Holder.EMPTY);
 					}
 				} else {
 					if (isOwner) {
@@ -432,7 +433,7 @@ public class PostListPresenter<V extends PostListContact.View> extends ListPrese
 		@Override
 		public void handleNetworkError() {
 			if (noData()) {
-				getView().showPlaceholder(2);
+				getView().showPlaceholder(Holder.NETWORK);
 			} else {
 				getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_connection_lost));
 			}
@@ -441,7 +442,7 @@ public class PostListPresenter<V extends PostListContact.View> extends ListPrese
 		@Override
 		public void handleUnexpectedError() {
 			if (noData()) {
-				getView().showPlaceholder(3);
+				getView().showPlaceholder(Holder.UNKNOWN);
 			} else {
 				getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_something_went_wrong));
 			}

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.Contact;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.ProgressHolder;
 import com.mobile.ihelp.presentation.screens.main.feed.modify.editor.EditorPostFragment;
@@ -76,7 +77,7 @@ public class EditPostFragment
         getPresenter().onUiReady();
 
         getToolbarManager().setTitle(R.string.title_edit_post);
-        mHolderManager.putHolder(0, new ProgressHolder(mRvFcpPeople));
+        mHolderManager.putHolder(Holder.PROGRESS, new ProgressHolder(mRvFcpPeople));
         mBtnFcpSave.setVisibility(View.VISIBLE);
         // Save passes the adapters' current lists, so attachments removed on screen are left out.
         RxView.safeClicks(mBtnFcpSave)
@@ -141,14 +142,14 @@ public class EditPostFragment
         setTaggedVisible(true);
         // Slot 0 is registered after onUiReady in onViewReady, so a call made during onUiReady
         // finds no holder and shows nothing.
-        if (mHolderManager.getHolder(0) != null) {
-            mHolderManager.getHolder(0).show();
+        if (mHolderManager.getHolder(Holder.PROGRESS) != null) {
+            mHolderManager.getHolder(Holder.PROGRESS).show();
         }
     }
 
     @Override
     public void hideProgress() {
-        mHolderManager.getHolder(0).hide();
+        mHolderManager.getHolder(Holder.PROGRESS).hide();
     }
 
     @Override

@@ -41,6 +41,7 @@ import com.mobile.ihelp.data.models.chat.message.Message;
 import com.mobile.ihelp.data.models.post.Comment;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.dialog.ChooserDialog;
@@ -244,7 +245,7 @@ public class PostDetailFragment extends ListFragment<CommentDH, PostDetailContra
     protected void setupHolderManager(HolderManager holderManager) {
         super.setupHolderManager(holderManager);
         // Holder 1 is the placeholder shown in the comments list when there are no comments.
-        holderManager.putHolder(1, new SimpleHolder.Builder(getRecyclerViewList())
+        holderManager.putHolder(Holder.EMPTY, new SimpleHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_no_comments)
                 .setText(R.string.msg_no_comments)
                 .build());

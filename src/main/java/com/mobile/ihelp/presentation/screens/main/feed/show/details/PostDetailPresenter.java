@@ -19,6 +19,7 @@ import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.data.network.exception.Error;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.compositor.ComposeData;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.compositor.ShareCompositor;
@@ -106,7 +107,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
            @Override
            public void handleNetworkError() {
                if(noData()) {
-                   getView().showPlaceholder(2);
+                   getView().showPlaceholder(Holder.NETWORK);
                }
                else {
                    getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_connection_lost));
@@ -116,7 +117,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
            @Override
            public void handleUnexpectedError() {
                if(noData()) {
-                   getView().showPlaceholder(3);
+                   getView().showPlaceholder(Holder.UNKNOWN);
                }
                else {
                    getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_something_went_wrong));
@@ -198,7 +199,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
         }
         else {
             if(mPost.commentsCount == 0) {
-                getView().showPlaceholder(1);
+                getView().showPlaceholder(Holder.EMPTY);
             }
             // A selection that survives a rebuilt view reopens edit mode with that comment's text.
             if(selectedComment != null) {
@@ -606,7 +607,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
             mPost.commentsCount--;
             getView().setComments(FormatterUtil.get().formatCount(mPost.commentsCount));
             if(mPost.commentsCount == 0) {
-                getView().showPlaceholder(1);
+                getView().showPlaceholder(Holder.EMPTY);
             }
             selectedComment = null;
         }
@@ -651,7 +652,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
             getView().setComments(FormatterUtil.get().formatCount(mPost.commentsCount));
             if(noData()) {
                 getView().disablePagination();
-                getView().showPlaceholder(-1);
+                getView().showPlaceholder(Holder.NONE);
                 // Setting toId to the new comment's id makes noData() false, so later errors show
                 // messages and setData no longer reloads over this comment. Pagination is disabled
                 // first because the list has no earlier page to continue from.
@@ -753,7 +754,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
 
             getView().hideProgress();
             if(noData()) {
-                if(data.isEmpty()) getView().showPlaceholder(1);
+                if(data.isEmpty()) getView().showPlaceholder(Holder.EMPTY);
                 getView().setItems(items);
             }
             else {
@@ -780,7 +781,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
         @Override
         public void handleNetworkError() {
             if(noData()) {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             }
             else {
                 getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_connection_lost));
@@ -790,7 +791,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
         @Override
         public void handleUnexpectedError() {
             if(noData()) {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             }
             else {
                 getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_something_went_wrong));

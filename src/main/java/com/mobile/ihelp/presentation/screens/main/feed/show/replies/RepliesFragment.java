@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.post.Comment;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.content.placeholder.HolderManager;
 import com.mobile.ihelp.presentation.core.content.placeholder.SimpleHolder;
 import com.mobile.ihelp.presentation.core.dialog.ChooserDialog;
@@ -138,7 +139,7 @@ public class RepliesFragment extends ListFragment<CommentDH, RepliesContract.Pre
         super.setupHolderManager(holderManager);
         // This registers the no-comments placeholder under key 1. Any code that shows this
         // placeholder must ask for the same key.
-        holderManager.putHolder(1,
+        holderManager.putHolder(Holder.EMPTY,
                 new SimpleHolder.Builder(getRecyclerViewList())
                         .setIcon(R.drawable.ic_no_comments)
                         .setText(R.string.msg_no_comments)

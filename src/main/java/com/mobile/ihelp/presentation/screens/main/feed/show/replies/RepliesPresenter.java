@@ -13,6 +13,7 @@ import com.mobile.ihelp.data.models.post.CommentsResponse;
 import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.core.list.ListPresenterImpl;
 import com.mobile.ihelp.presentation.screens.main.feed.show.details.adapter.CommentDH;
 import com.mobile.ihelp.presentation.utils.FormatterUtil;
@@ -62,7 +63,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
             refresh();
         } else {
             if (mComment.repliesCount == 0) {
-                getView().showPlaceholder(1);
+                getView().showPlaceholder(Holder.EMPTY);
             }
 
             if (selectedComment != null) {
@@ -282,7 +283,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
             mComment.repliesCount++;
 
             if (noData()) {
-                getView().showPlaceholder(-1);
+                getView().showPlaceholder(Holder.NONE);
 
                 // A reply posted into an empty list becomes the paging anchor, so a later loadMore
                 // continues after it.
@@ -415,7 +416,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
 
             if (noData()) {
                 if (data.comments.isEmpty()) {
-                    getView().showPlaceholder(1);
+                    getView().showPlaceholder(Holder.EMPTY);
                 }
 
                 getView().setItems(replies);
@@ -451,7 +452,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
             // Without loaded data there is no list to keep, so a placeholder replaces it;
             // otherwise the loaded replies stay and only a message is shown.
             if (noData()) {
-                getView().showPlaceholder(2);
+                getView().showPlaceholder(Holder.NETWORK);
             } else {
                 getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_connection_lost));
             }
@@ -460,7 +461,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
         @Override
         public void handleUnexpectedError() {
             if (noData()) {
-                getView().showPlaceholder(3);
+                getView().showPlaceholder(Holder.UNKNOWN);
             } else {
                 getView().showMessage(mModel.resourceManager.getString(R.string.err_msg_something_went_wrong));
             }
@@ -486,7 +487,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
             mComment.repliesCount--;
 
             if (mComment.repliesCount == 0) {
-                getView().showPlaceholder(1);
+                getView().showPlaceholder(Holder.EMPTY);
             }
 
             selectedComment = null;

@@ -9,6 +9,7 @@ import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.classroom.DeclineInviteOrLeaveClassroomCase;
 import com.mobile.ihelp.domain.usecases.classroom.GetOtherClassroomCase;
 import com.mobile.ihelp.presentation.core.content.ContentPresenterImpl;
+import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
 import com.mobile.ihelp.presentation.screens.main.classroom.classroomList.adapter.ClassroomItemDH;
 import com.mobile.ihelp.presentation.screens.main.classroom.classroomList.adapter.ClassroomItemInviteDH;
 import com.mobile.ihelp.presentation.utils.ResourceManager;
@@ -184,7 +185,7 @@ public class OtherClassroomListPresenter extends ContentPresenterImpl<OtherClass
                     public void handleNetworkError() {
                         // With nothing loaded yet, a full placeholder replaces the list. Otherwise
                         // the loaded rows stay, and a message and a load-more error are shown.
-                        if (OtherClassroomListPresenter.this.page == 0) getView().showPlaceholder(2);
+                        if (OtherClassroomListPresenter.this.page == 0) getView().showPlaceholder(Holder.NETWORK);
                         else {
                             getView().showMessage(resourceManager.getString(R.string.err_msg_connection_lost));
                             getView().showLoadMoreError();
@@ -193,7 +194,7 @@ public class OtherClassroomListPresenter extends ContentPresenterImpl<OtherClass
 
                     @Override
                     public void handleUnexpectedError() {
-                        if (OtherClassroomListPresenter.this.page == 0) getView().showPlaceholder(3);
+                        if (OtherClassroomListPresenter.this.page == 0) getView().showPlaceholder(Holder.UNKNOWN);
                         else {
                             getView().showMessage(resourceManager.getString(R.string.err_msg_something_went_wrong));
                             getView().showLoadMoreError();
