@@ -1,6 +1,7 @@
 package com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.direct;
 
 import com.mobile.ihelp.data.models.chat.message.Message;
+import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.MessageAdapter;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.my.MessageDH;
 
 public class DirectMessageDH extends MessageDH {
@@ -19,42 +20,42 @@ public class DirectMessageDH extends MessageDH {
         // Deleted status takes priority over any message type. Calling equals on the literal also
         // copes with a null status.
         if ("deleted".equals(message.messageStatus)) {
-            return -1073741817;
+            return MessageAdapter.TYPE_DELETED_DIRECT;
         }
         // messageType must not be null, because a switch on a null String throws
         // NullPointerException. Photo and video share one type, and unknown types fall back to the
         // text type.
         switch (message.messageType) {
             case "text": {
-                return -1073741824;
+                return MessageAdapter.TYPE_TEXT_DIRECT;
             }
             case "photo":
             case "video": {
-                return -1073741823;
+                return MessageAdapter.TYPE_PHOTO_DIRECT;
             }
             case "file": {
-                return -1073741822;
+                return MessageAdapter.TYPE_FILE_DIRECT;
             }
             case "contact": {
-                return -1073741821;
+                return MessageAdapter.TYPE_CONTACT_DIRECT;
             }
             case "post": {
-                return -1073741820;
+                return MessageAdapter.TYPE_POST_DIRECT;
             }
             case "forward": {
-                return -1073741819;
+                return MessageAdapter.TYPE_FORWARD_DIRECT;
             }
             case "reply": {
-                return -1073741818;
+                return MessageAdapter.TYPE_REPLY_DIRECT;
             }
             case "joined": {
-                return 8;
+                return MessageAdapter.TYPE_JOINED;
             }
             case "left": {
-                return 9;
+                return MessageAdapter.TYPE_LEFT;
             }
             default: {
-                return -1073741824;
+                return MessageAdapter.TYPE_TEXT_DIRECT;
             }
         }
     }

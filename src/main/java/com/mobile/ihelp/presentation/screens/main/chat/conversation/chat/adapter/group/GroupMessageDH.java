@@ -1,6 +1,7 @@
 package com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.group;
 
 import com.mobile.ihelp.data.models.chat.message.Message;
+import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.MessageAdapter;
 import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.my.MessageDH;
 
 /**
@@ -19,33 +20,33 @@ public class GroupMessageDH extends MessageDH {
         if (isMy) {
             return super.getItemType();
         } else if ("deleted".equals(message.messageStatus)) {
-            return 1073741830;
+            return MessageAdapter.TYPE_DELETED_GROUP;
         } else {
             // messageType must not be null, since switching on a null string throws. Photo and
             // video share one row type.
             switch (message.messageType) {
                 case "photo":
                 case "video":
-                    return 1073741824;
+                    return MessageAdapter.TYPE_PHOTO_GROUP;
                 case "file":
-                    return 1073741825;
+                    return MessageAdapter.TYPE_FILE_GROUP;
                 case "post":
-                    return 1073741827;
+                    return MessageAdapter.TYPE_POST_GROUP;
                 case "text":
-                    return 1073741823;
+                    return MessageAdapter.TYPE_TEXT_GROUP;
                 case "contact":
-                    return 1073741826;
+                    return MessageAdapter.TYPE_CONTACT_GROUP;
                 case "forward":
-                    return 1073741828;
+                    return MessageAdapter.TYPE_FORWARD_GROUP;
                 case "reply":
-                    return 1073741829;
+                    return MessageAdapter.TYPE_REPLY_GROUP;
                 case "joined":
-                    return 8;
+                    return MessageAdapter.TYPE_JOINED;
                 case "left":
-                    return 9;
+                    return MessageAdapter.TYPE_LEFT;
             }
             // Unknown types fall back to the same value as text.
-            return 1073741823;
+            return MessageAdapter.TYPE_TEXT_GROUP;
         }
     }
 

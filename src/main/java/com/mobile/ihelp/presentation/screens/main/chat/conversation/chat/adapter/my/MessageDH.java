@@ -6,6 +6,7 @@ import com.mobile.ihelp.data.models.chat.message.Link;
 import com.mobile.ihelp.data.models.chat.message.Message;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.presentation.screens.main.chat.conversation.chat.adapter.MessageAdapter;
 import com.mobile.ihelp.presentation.utils.DateUtil;
 
 import java.util.Calendar;
@@ -107,30 +108,30 @@ public class MessageDH implements MultiItemEntity {
     public int getItemType() {
         // Deleted status wins over message type, so a deleted photo still gets type 7.
         if ("deleted".equals(message.messageStatus)){
-            return 7;
+            return MessageAdapter.TYPE_DELETED_MY;
         }
         // Photo and video share type 1. Unknown types fall back to 0, the text row.
         switch (message.messageType) {
             case "photo":
             case "video":
-                return 1;
+                return MessageAdapter.TYPE_PHOTO_MY;
             case "file":
-                return 2;
+                return MessageAdapter.TYPE_FILE_MY;
             case "contact":
-                return 3;
+                return MessageAdapter.TYPE_CONTACT_MY;
             case "post":
-                return 4;
+                return MessageAdapter.TYPE_POST_MY;
             case "forward":
-                return 5;
+                return MessageAdapter.TYPE_FORWARD_MY;
             case "reply":
-                return 6;
+                return MessageAdapter.TYPE_REPLY_MY;
             case "joined":
-                return 8;
+                return MessageAdapter.TYPE_JOINED;
             case "left":
-                return 9;
+                return MessageAdapter.TYPE_LEFT;
             case "text":
             default:
-                return 0;
+                return MessageAdapter.TYPE_TEXT_MY;
         }
     }
 
