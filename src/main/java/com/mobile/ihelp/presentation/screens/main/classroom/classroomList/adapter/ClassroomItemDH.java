@@ -141,6 +141,6 @@ public class ClassroomItemDH implements MultiItemEntity, Parcelable {
      */
     @Override
     public int getItemType() {
-        return 0;
+        return ClassroomAdapter.TYPE_ITEM;
     }
 }

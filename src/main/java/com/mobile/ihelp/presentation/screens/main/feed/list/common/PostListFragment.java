@@ -189,9 +189,9 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
         getAdapter().setOnItemClickListener(((adapter, view, position) -> {
             // View type -1 is the create-post row. Type -4 rows ignore taps; all other rows open
             // the post detail.
-            if (getAdapter().getItemViewType(position) == -1) {
+            if (getAdapter().getItemViewType(position) == PostsAdapter.TYPE_CREATE) {
                 getPresenter().openCreatePost();
-            } else if (getAdapter().getItemViewType(position) != -4 && getAdapter().getItemViewType(position) != -4) {
+            } else if (getAdapter().getItemViewType(position) != PostsAdapter.TYPE_INFO_USER && getAdapter().getItemViewType(position) != PostsAdapter.TYPE_INFO_USER) {
                 getPresenter().openPost(getAdapter().getItem(position));
             }
         }));

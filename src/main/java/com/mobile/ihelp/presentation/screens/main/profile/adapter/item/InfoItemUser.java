@@ -1,6 +1,7 @@
 package com.mobile.ihelp.presentation.screens.main.profile.adapter.item;
 
 import com.mobile.ihelp.presentation.screens.main.feed.list.adapter.post.PostDH;
+import com.mobile.ihelp.presentation.screens.main.feed.list.adapter.post.PostsAdapter;
 
 /**
  * Informational banner row placed in a post list. It has no post of its own and carries only text.
@@ -18,7 +19,7 @@ public class InfoItemUser extends PostDH {
     public int getItemType() {
         // Fixed view type -4. Whatever renders this row must register InfoUserVH under the same
         // number.
-        return -4;
+        return PostsAdapter.TYPE_INFO_USER;
     }
 
 }

@@ -100,10 +100,10 @@ public class ClassroomListFragment extends ContentFragment<ClassroomListContract
         getAdapterNotBlocked().setOnItemClickListener((adapter, view, position) -> {
             // Any item type other than 0 and 2 is ignored.
             switch (getAdapterNotBlocked().getItem(position).getItemType()) {
-                case 0:
+                case ClassroomAdapter.TYPE_ITEM:
                     getPresenter().onItemClicked(position);
                     break;
-                case 2:
+                case ClassroomAdapter.TYPE_NEW:
                     getPresenter().onItemNewClicked();
                     break;
             }

@@ -24,23 +24,23 @@ public class PostDH implements MultiItemEntity {
     public int getItemType() {
         // -1 marks a wrapper without a post.
         if (model == null)
-            return -1;
+            return PostsAdapter.TYPE_CREATE;
         // A link preview with an image wins over attachments. Exactly one video gives 4. Otherwise
         // only the first attachment's type separates files (2) from media (1). model.attachments
         // must be non-null.
         if (model.linkPreview != null && model.linkPreview.image != null) {
-            return 3; //link preview
+            return PostsAdapter.TYPE_LINK; //link preview
         } else if (!model.attachments.isEmpty()) {
             if (model.attachments.size() == 1 && model.attachments.get(0).type.equals("video")) {
-                return 4; //single video
+                return PostsAdapter.TYPE_AUTOPLAY; //single video
             }
             if ("other".equals(model.attachments.get(0).type)) {
-                return 2; //other file
+                return PostsAdapter.TYPE_FILES; //other file
             } else {
-                return 1;//media
+                return PostsAdapter.TYPE_MEDIA;//media
             }
         } else {
-            return 0; //text
+            return PostsAdapter.TYPE_TEXT; //text
         }
     }
 
