@@ -254,10 +254,10 @@ public class SignInPresenter extends BasePresenterImpl<SignInContract.View> impl
         switch (Validator.isCorrectPhone(phoneNumber)) {
             default:
                 break;
-            case 0:
+            case Validator.INVALID:
                 getView().showErrorNumberInvalid();
                 return false;
-            case 2:
+            case Validator.EMPTY:
                 getView().showErrorNumberRequired();
                 return false;
         }
@@ -269,10 +269,10 @@ public class SignInPresenter extends BasePresenterImpl<SignInContract.View> impl
         // The results are read the same way as for the phone. Because there is no default label,
         // any other value falls through to the success path.
         switch (Validator.isCorrectCode(code)) {
-            case 2:
+            case Validator.EMPTY:
                 getView().showErrorCodeRequired();
                 return false;
-            case 0:
+            case Validator.INVALID:
                 getView().showErrorCodeInvalid();
                 return false;
         }

@@ -128,10 +128,10 @@ public class SignInAsAgencyPresenter extends BasePresenterImpl<SignInAsAgencyCon
         // 0 shows the invalid error and 2 shows the required error. Any other result counts as
         // valid and clears the field error. isValidPassword uses the same mapping.
         switch (Validator.isCorrectEmail(email)) {
-            case 0:
+            case Validator.INVALID:
                 getView().showErrorEmailInvalid();
                 return false;
-            case 2:
+            case Validator.EMPTY:
                 getView().showErrorEmailRequired();
                 return false;
             default:
@@ -146,10 +146,10 @@ public class SignInAsAgencyPresenter extends BasePresenterImpl<SignInAsAgencyCon
      */
     private boolean isValidPassword(String password) {
         switch (Validator.isCorrectPassword(password)) {
-            case 0:
+            case Validator.INVALID:
                 getView().showErrorPasswordInvalid();
                 return false;
-            case 2:
+            case Validator.EMPTY:
                 getView().showErrorPasswordRequired();
                 return false;
             default:

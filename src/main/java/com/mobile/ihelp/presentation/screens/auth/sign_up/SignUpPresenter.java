@@ -134,10 +134,10 @@ public class SignUpPresenter extends BasePresenterImpl<SignUpContract.View>
   // Validator.isCorrectName: 0 = invalid, 2 = empty, anything else = valid
   private boolean isValidFirst(String firstName) {
     switch (Validator.isCorrectName(firstName)) {
-      case 0:
+      case Validator.INVALID:
         getView().showErrorFirstNameInvalid();
         return false;
-      case 2:
+      case Validator.EMPTY:
         getView().showErrorFirstNameRequired();
         return false;
       default:
@@ -148,10 +148,10 @@ public class SignUpPresenter extends BasePresenterImpl<SignUpContract.View>
 
   private boolean isValidLast(String lastName) {
     switch (Validator.isCorrectName(lastName)) {
-      case 0:
+      case Validator.INVALID:
         getView().showErrorLastNameInvalid();
         return false;
-      case 2:
+      case Validator.EMPTY:
         getView().showErrorLastNameRequired();
         return false;
       default:

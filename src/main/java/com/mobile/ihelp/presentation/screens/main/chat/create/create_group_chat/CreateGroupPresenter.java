@@ -144,7 +144,7 @@ public class CreateGroupPresenter extends ListPresenterImpl<CreateGroupContract.
     private boolean isValidTitle(String title) {
         int status = Validator.isCorrectGroupChatName(title);
         // status 2 means the name is empty
-        if (status != 2) {
+        if (status != Validator.EMPTY) {
             getView().hideErrorName();
             return true;
         } else {
