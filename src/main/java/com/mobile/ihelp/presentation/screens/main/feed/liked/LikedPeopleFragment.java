@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.presentation.screens.main.userslist.UserFilter;
+import com.mobile.ihelp.presentation.screens.main.userslist.UsersListFragment;
 import com.mobile.ihelp.presentation.screens.main.userslist.persons.PersonsListFragment;
 
 public class LikedPeopleFragment extends PersonsListFragment {
@@ -15,7 +16,7 @@ public class LikedPeopleFragment extends PersonsListFragment {
         LikedPeopleFragment f = new LikedPeopleFragment();
         Bundle b = new Bundle();
         b.putParcelable("filter", filter);
-        b.putInt("user_type", 0);
+        b.putInt("user_type", UsersListFragment.TYPE_PERSONS);
         f.setArguments(b);
         return f;
     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.presentation.screens.main.userslist.UserFilter;
+import com.mobile.ihelp.presentation.screens.main.userslist.UsersListFragment;
 import com.mobile.ihelp.presentation.screens.main.userslist.persons.PersonsListFragment;
 
 /**
@@ -24,7 +25,7 @@ public class TaggedPeopleFragment extends PersonsListFragment {
 
         Bundle args = new Bundle();
         args.putParcelable("filter", filter);
-        args.putInt("user_type", 0);
+        args.putInt("user_type", UsersListFragment.TYPE_PERSONS);
         fragment.setArguments(args);
         return fragment;
     }

@@ -85,7 +85,7 @@ public class ContactsListFragment
         ContactsListFragment fragment = new ContactsListFragment();
         Bundle arguments = new Bundle();
         arguments.putParcelable("filter", filter);
-        arguments.putInt("user_type", 2);
+        arguments.putInt("user_type", UsersListFragment.TYPE_CONTACTS);
         fragment.setArguments(arguments);
         return fragment;
     }

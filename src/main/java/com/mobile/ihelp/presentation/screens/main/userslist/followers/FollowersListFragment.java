@@ -30,7 +30,7 @@ public class FollowersListFragment extends UsersListFragment<FollowerDH, Followe
         bundle.putParcelable("filter", filter);
         // Both values go into the bundle that parseArguments hands to factory.create, so these
         // keys must match what that factory reads.
-        bundle.putInt("user_type", 1);
+        bundle.putInt("user_type", UsersListFragment.TYPE_FOLLOWERS);
         fragment.setArguments(bundle);
 
         return fragment;

@@ -38,7 +38,7 @@ public class PersonsListFragment extends UsersListFragment<PersonDH, PersonsList
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("filter", filter);
-        bundle.putInt("user_type", 0);
+        bundle.putInt("user_type", UsersListFragment.TYPE_PERSONS);
         fragment.setArguments(bundle);
 
         return fragment;
