@@ -65,7 +65,7 @@ public interface EditContract {
 
         void setAvatar(Uri uri);
 
-        void isButtonEnabled(boolean isEnabled);
+        void setButtonEnabled(boolean isEnabled);
 
         void onProfileUpdated(String name, String path);
 

@@ -285,7 +285,7 @@ public class EditFragment extends ContentFragment<EditContract.Presenter> implem
      * but disabled.
      */
     @Override
-    public void isButtonEnabled(boolean isEnabled) {
+    public void setButtonEnabled(boolean isEnabled) {
         if(isTable()) {
             iv_done_toolbarDone.setVisibility(isEnabled ? View.VISIBLE : View.GONE);
         } else {

@@ -119,19 +119,19 @@ public class EditPresenter extends ContentPresenterImpl<EditContract.View>
     @Override
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-        getView().isButtonEnabled(validateData());
+        getView().setButtonEnabled(validateData());
     }
 
     @Override
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        getView().isButtonEnabled(validateData());
+        getView().setButtonEnabled(validateData());
     }
 
     @Override
     public void setNickName(String nickName) {
         this.nickname = nickName;
-        getView().isButtonEnabled(validateData());
+        getView().setButtonEnabled(validateData());
     }
 
     @Override
