@@ -67,7 +67,7 @@ public interface AssessmentContract {
 
         void setFileAssessment(ClassroomItem classroomItem);
 
-        void isEmptyAssessmentVisible(int visibility);
+        void setEmptyAssessmentVisibility(int visibility);
 
         void hideFab();
 

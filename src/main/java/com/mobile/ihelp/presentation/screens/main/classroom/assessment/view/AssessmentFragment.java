@@ -142,7 +142,7 @@ public class AssessmentFragment extends ContentFragment<AssessmentContract.Prese
     }
 
     @Override
-    public void isEmptyAssessmentVisible(int visibility) {
+    public void setEmptyAssessmentVisibility(int visibility) {
         // Takes a View visibility constant such as View.VISIBLE or View.GONE.
         placeholder_no_assessments.setVisibility(visibility);
     }

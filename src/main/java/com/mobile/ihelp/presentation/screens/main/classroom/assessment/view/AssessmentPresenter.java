@@ -83,7 +83,7 @@ public class AssessmentPresenter extends BasePresenterImpl<AssessmentContract.Vi
                             getView().setFileAssessment(classroomItemResponse.classroomItem);
                         } else {
                             getView().hideProgress();
-                            getView().isEmptyAssessmentVisible(View.VISIBLE);
+                            getView().setEmptyAssessmentVisibility(View.VISIBLE);
                         }
                     }
 
