@@ -23,9 +23,9 @@ import javax.inject.Inject;
 public interface HomeworkListContract {
 
     interface View extends ListView<MultiItemEntity, Presenter>{
-        void openHomeworkEditScreen(int id);
+        void openHomeworkEditScreen(int position);
 
-        void openHomeworkDetailsScreen(int hid);
+        void openHomeworkDetailsScreen(int position);
 
         void openHomeworkCreateScreen(int cid);
 

@@ -166,12 +166,12 @@ public class HomeworkListFragment extends ListFragment<MultiItemEntity, Homework
     }
 
     @Override
-    public void openHomeworkEditScreen(int hid) {
+    public void openHomeworkEditScreen(int position) {
         Intent i = new Intent(getActivity(), HomeworkActionActivity.class);
         i.putExtra("type", 0);
         Bundle bundle = new Bundle();
         bundle.putInt("action", 1);
-        bundle.putParcelable("model", (HomeworkDH) adapter.getItem(hid));
+        bundle.putParcelable("model", (HomeworkDH) adapter.getItem(position));
         i.putExtras(bundle);
         getNavigator().startActivity(this, i);
     }
