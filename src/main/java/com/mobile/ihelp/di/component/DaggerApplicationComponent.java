@@ -437,8 +437,8 @@ import com.mobile.ihelp.presentation.screens.main.classroom.homework.action.home
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.action.homeworkAction.HomeworkActionFragment;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.action.homeworkAction.HomeworkActionFragment_MembersInjector;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract;
-import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract_Fabric_Factory;
-import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract_Fabric_MembersInjector;
+import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract_Factory_Factory;
+import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract_Factory_MembersInjector;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListFragment;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListFragment_MembersInjector;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapter.HomeworkAdapter;
@@ -2589,7 +2589,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Keeps no state. A new Fabric instance is handed to each injected activity.
+   * Keeps no state. A new Factory instance is handed to each injected activity.
    */
   private final class HomeworkActionActivitySubcomponentImpl
       implements ActivityModule_CreateActivity.HomeworkActionActivitySubcomponent {
@@ -2600,7 +2600,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMNavigator(instance, new NavImpl());
       BaseActivity_MembersInjector.injectMToolbarManager(instance, new ToolbarManager());
-      HomeworkActionActivity_MembersInjector.injectFabric(instance, new com.mobile.ihelp.presentation.screens.main.classroom.homework.action.HomeworkActionContract.Fabric());
+      HomeworkActionActivity_MembersInjector.injectFabric(instance, new com.mobile.ihelp.presentation.screens.main.classroom.homework.action.HomeworkActionContract.Factory());
       return instance;
     }
 
@@ -2765,7 +2765,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private final class MainActivitySubcomponentImpl
       implements ActivityModule_MainActivity.MainActivitySubcomponent {
     /**
-     * The activity is not kept; the navigators, toolbar manager and Fabric need nothing from it.
+     * The activity is not kept; the navigators, toolbar manager and Factory need nothing from it.
      */
     private MainActivitySubcomponentImpl(MainActivity activity) {
 
@@ -2776,10 +2776,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     /**
-     * Fabric takes the shared auth helper and a newly built unread-count case.
+     * Factory takes the shared auth helper and a newly built unread-count case.
      */
-    private MainContract.Fabric getFabric() {
-      return new MainContract.Fabric(provideAuthHelperProvider.get(), getGetCountOfUnreadCase());
+    private MainContract.Factory getFactory() {
+      return new MainContract.Factory(provideAuthHelperProvider.get(), getGetCountOfUnreadCase());
     }
 
     @Override
@@ -2795,7 +2795,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectMNavigator(instance, new NavImpl());
       BaseActivity_MembersInjector.injectMToolbarManager(instance, new ToolbarManager());
       MainActivity_MembersInjector.injectMNavigator(instance, new MultiBackStackNavigatorImpl());
-      MainActivity_MembersInjector.injectFabric(instance, getFabric());
+      MainActivity_MembersInjector.injectFabric(instance, getFactory());
       return instance;
     }
   }
@@ -4995,8 +4995,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return new ResourceManager(seedInstance);
     }
 
-    private HomeworkListContract.Fabric getFabric() {
-      return injectFabric(HomeworkListContract_Fabric_Factory.newInstance());
+    private HomeworkListContract.Factory getFactory() {
+      return injectFactory(HomeworkListContract_Factory_Factory.newInstance());
     }
 
     @Override
@@ -5005,15 +5005,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     /**
-     * The Fabric starts out empty and gets every dependency through its fields. None of the five
+     * The Factory starts out empty and gets every dependency through its fields. None of the five
      * is set until this method has run, so the instance must not be handed out before it returns.
      */
-    private HomeworkListContract.Fabric injectFabric(HomeworkListContract.Fabric instance) {
-      HomeworkListContract_Fabric_MembersInjector.injectGetTasksCase(instance, getGetTasksCase());
-      HomeworkListContract_Fabric_MembersInjector.injectCompleteTaskCase(instance, getCompleteTaskCase());
-      HomeworkListContract_Fabric_MembersInjector.injectRemoveTasksCase(instance, getRemoveTasksCase());
-      HomeworkListContract_Fabric_MembersInjector.injectAuthHelper(instance, provideAuthHelperProvider.get());
-      HomeworkListContract_Fabric_MembersInjector.injectResourceManager(instance, getResourceManager());
+    private HomeworkListContract.Factory injectFactory(HomeworkListContract.Factory instance) {
+      HomeworkListContract_Factory_MembersInjector.injectGetTasksCase(instance, getGetTasksCase());
+      HomeworkListContract_Factory_MembersInjector.injectCompleteTaskCase(instance, getCompleteTaskCase());
+      HomeworkListContract_Factory_MembersInjector.injectRemoveTasksCase(instance, getRemoveTasksCase());
+      HomeworkListContract_Factory_MembersInjector.injectAuthHelper(instance, provideAuthHelperProvider.get());
+      HomeworkListContract_Factory_MembersInjector.injectResourceManager(instance, getResourceManager());
       return instance;
     }
 
@@ -5024,7 +5024,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // A new HolderManager and a new adapter are made on every injection. They belong to this
       // fragment instance and are never shared with another fragment.
       ContentFragment_MembersInjector.injectHolderManager(instance, new HolderManager());
-      HomeworkListFragment_MembersInjector.injectFabric(instance, getFabric());
+      HomeworkListFragment_MembersInjector.injectFabric(instance, getFactory());
       HomeworkListFragment_MembersInjector.injectAdapter(instance, new HomeworkAdapter());
       return instance;
     }
@@ -5062,7 +5062,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private com.mobile.ihelp.presentation.screens.main.classroom.assessment.view.AssessmentContract.Factory getFactory() {
-      // This factory takes its three dependencies through the constructor. The homework Fabric and
+      // This factory takes its three dependencies through the constructor. The homework Factory and
       // LinkCase instead get theirs through field setters after creation.
       return new com.mobile.ihelp.presentation.screens.main.classroom.assessment.view.AssessmentContract.Factory(getGetClassroomCase(), provideAuthHelperProvider.get(), getLinkCase());
     }

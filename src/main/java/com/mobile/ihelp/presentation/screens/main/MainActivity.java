@@ -40,7 +40,7 @@ import javax.inject.Inject;
  */
 public class MainActivity extends BaseActivity<MainContract.Presenter> implements MainContract.View {
 
-    @Inject MainContract.Fabric fabric;
+    @Inject MainContract.Factory fabric;
     @Inject MultiBackStackNavigator mNavigator;
 
     @BindView(R.id.tl_am_MainNavigation) TabLayout tl_am_MainNavigation;

@@ -31,14 +31,14 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    */
   private final Provider<MultiBackStackNavigator> mNavigatorProvider2;
 
-  private final Provider<MainContract.Fabric> fabricProvider;
+  private final Provider<MainContract.Factory> fabricProvider;
 
   public MainActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Nav> mNavigatorProvider,
       Provider<ToolbarManager> mToolbarManagerProvider,
       Provider<MultiBackStackNavigator> mNavigatorProvider2,
-      Provider<MainContract.Fabric> fabricProvider) {
+      Provider<MainContract.Factory> fabricProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mNavigatorProvider = mNavigatorProvider;
     this.mToolbarManagerProvider = mToolbarManagerProvider;
@@ -51,7 +51,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<Nav> mNavigatorProvider,
       Provider<ToolbarManager> mToolbarManagerProvider,
       Provider<MultiBackStackNavigator> mNavigatorProvider2,
-      Provider<MainContract.Fabric> fabricProvider) {
+      Provider<MainContract.Factory> fabricProvider) {
     return new MainActivity_MembersInjector(
         androidInjectorProvider, mNavigatorProvider, mToolbarManagerProvider, mNavigatorProvider2, fabricProvider);
   }
@@ -74,7 +74,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.MainActivity.fabric")
-  public static void injectFabric(MainActivity instance, MainContract.Fabric fabric) {
+  public static void injectFabric(MainActivity instance, MainContract.Factory fabric) {
     instance.fabric = fabric;
   }
 }

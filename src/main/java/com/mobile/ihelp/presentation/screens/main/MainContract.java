@@ -13,7 +13,7 @@ import com.mobile.ihelp.presentation.utils.authentication.AuthHelper;
 import javax.inject.Inject;
 
 /**
- * Contract between the main screen and its presenter, with Fabric choosing the presenter by role.
+ * Contract between the main screen and its presenter, with Factory choosing the presenter by role.
  */
 public interface MainContract {
 
@@ -74,12 +74,12 @@ public interface MainContract {
 
     }
 
-    class Fabric {
+    class Factory {
         private AuthHelper authHelper;
         private GetCountOfUnreadCase getCountOfUnreadCase;
 
         @Inject
-        public Fabric(AuthHelper authHelper, GetCountOfUnreadCase getCountOfUnreadCase) {
+        public Factory(AuthHelper authHelper, GetCountOfUnreadCase getCountOfUnreadCase) {
             this.authHelper = authHelper;
             this.getCountOfUnreadCase = getCountOfUnreadCase;
         }

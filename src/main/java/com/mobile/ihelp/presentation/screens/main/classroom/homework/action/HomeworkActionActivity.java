@@ -27,7 +27,7 @@ public class HomeworkActionActivity extends BaseActivity<HomeworkActionContract.
     Toolbar toolbar;
 
     @Inject
-    HomeworkActionContract.Fabric fabric;
+    HomeworkActionContract.Factory fabric;
 
     HomeworkActionContract.Presenter presenter;
 

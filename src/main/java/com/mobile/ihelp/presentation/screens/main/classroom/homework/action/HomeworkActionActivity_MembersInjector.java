@@ -21,12 +21,12 @@ public final class HomeworkActionActivity_MembersInjector implements MembersInje
 
   private final Provider<ToolbarManager> mToolbarManagerProvider;
 
-  private final Provider<HomeworkActionContract.Fabric> fabricProvider;
+  private final Provider<HomeworkActionContract.Factory> fabricProvider;
 
   public HomeworkActionActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Nav> mNavigatorProvider, Provider<ToolbarManager> mToolbarManagerProvider,
-      Provider<HomeworkActionContract.Fabric> fabricProvider) {
+      Provider<HomeworkActionContract.Factory> fabricProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mNavigatorProvider = mNavigatorProvider;
     this.mToolbarManagerProvider = mToolbarManagerProvider;
@@ -36,7 +36,7 @@ public final class HomeworkActionActivity_MembersInjector implements MembersInje
   public static MembersInjector<HomeworkActionActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Nav> mNavigatorProvider, Provider<ToolbarManager> mToolbarManagerProvider,
-      Provider<HomeworkActionContract.Fabric> fabricProvider) {
+      Provider<HomeworkActionContract.Factory> fabricProvider) {
     return new HomeworkActionActivity_MembersInjector(androidInjectorProvider, mNavigatorProvider, mToolbarManagerProvider, fabricProvider);
   }
 
@@ -57,7 +57,7 @@ public final class HomeworkActionActivity_MembersInjector implements MembersInje
    */
   @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.action.HomeworkActionActivity.fabric")
   public static void injectFabric(HomeworkActionActivity instance,
-      HomeworkActionContract.Fabric fabric) {
+      HomeworkActionContract.Factory fabric) {
     // This is a direct field write, so fabric must stay non-private and visible from this package.
     instance.fabric = fabric;
   }

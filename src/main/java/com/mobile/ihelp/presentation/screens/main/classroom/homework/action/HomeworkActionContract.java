@@ -26,9 +26,9 @@ public interface HomeworkActionContract {
     /**
      * Builds a presenter from the launching intent.
      */
-    class Fabric {
+    class Factory {
         @Inject
-        public Fabric() {
+        public Factory() {
 
         }
 

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 /**
  * Ties together the homework list screen: View is what the presenter drives, Presenter receives
- * user actions, and Fabric builds the presenter from screen arguments.
+ * user actions, and Factory builds the presenter from screen arguments.
  */
 public interface HomeworkListContract {
 
@@ -70,7 +70,7 @@ public interface HomeworkListContract {
      * Builds presenters for the screen. Its fields are set by field injection after the
      * constructor runs, so create only works on an instance that has gone through injection.
      */
-    class Fabric{
+    class Factory{
         @Inject AuthHelper authHelper;
         @Inject ResourceManager resourceManager;
         @Inject GetTasksCase getTasksCase;
@@ -78,7 +78,7 @@ public interface HomeworkListContract {
         @Inject RemoveTasksCase removeTasksCase;
 
         @Inject
-        public Fabric() {
+        public Factory() {
         }
 
         public Presenter create(Bundle args) {

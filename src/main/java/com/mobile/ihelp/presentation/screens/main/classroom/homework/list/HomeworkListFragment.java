@@ -37,7 +37,7 @@ import javax.inject.Inject;
 public class HomeworkListFragment extends ListFragment<MultiItemEntity, HomeworkListContract.Presenter> implements HomeworkListContract.View {
 
     @Inject
-    HomeworkListContract.Fabric fabric;
+    HomeworkListContract.Factory fabric;
 
     HomeworkListContract.Presenter presenter;
 

@@ -20,14 +20,14 @@ public final class HomeworkListFragment_MembersInjector implements MembersInject
 
   private final Provider<HolderManager> holderManagerProvider;
 
-  private final Provider<HomeworkListContract.Fabric> fabricProvider;
+  private final Provider<HomeworkListContract.Factory> fabricProvider;
 
   private final Provider<HomeworkAdapter> adapterProvider;
 
   public HomeworkListFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<HolderManager> holderManagerProvider,
-      Provider<HomeworkListContract.Fabric> fabricProvider, Provider<HomeworkAdapter> adapterProvider) {
+      Provider<HomeworkListContract.Factory> fabricProvider, Provider<HomeworkAdapter> adapterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.holderManagerProvider = holderManagerProvider;
     this.fabricProvider = fabricProvider;
@@ -37,7 +37,7 @@ public final class HomeworkListFragment_MembersInjector implements MembersInject
   public static MembersInjector<HomeworkListFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<HolderManager> holderManagerProvider,
-      Provider<HomeworkListContract.Fabric> fabricProvider, Provider<HomeworkAdapter> adapterProvider) {
+      Provider<HomeworkListContract.Factory> fabricProvider, Provider<HomeworkAdapter> adapterProvider) {
     return new HomeworkListFragment_MembersInjector(androidInjectorProvider, holderManagerProvider, fabricProvider, adapterProvider);
   }
 
@@ -47,7 +47,7 @@ public final class HomeworkListFragment_MembersInjector implements MembersInject
     // hierarchy.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     ContentFragment_MembersInjector.injectHolderManager(instance, holderManagerProvider.get());
-    // A new Fabric comes from the provider on each injection, so a recreated fragment gets its own
+    // A new Factory comes from the provider on each injection, so a recreated fragment gets its own
     // instance.
     injectFabric(instance, fabricProvider.get());
     injectAdapter(instance, adapterProvider.get());
@@ -58,7 +58,7 @@ public final class HomeworkListFragment_MembersInjector implements MembersInject
    * again.
    */
   @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListFragment.fabric")
-  public static void injectFabric(HomeworkListFragment instance, HomeworkListContract.Fabric fabric) {
+  public static void injectFabric(HomeworkListFragment instance, HomeworkListContract.Factory fabric) {
     instance.fabric = fabric;
   }
 

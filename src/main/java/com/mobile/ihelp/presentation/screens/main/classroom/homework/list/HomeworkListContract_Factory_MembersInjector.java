@@ -11,7 +11,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class HomeworkListContract_Fabric_MembersInjector implements MembersInjector<HomeworkListContract.Fabric> {
+public final class HomeworkListContract_Factory_MembersInjector implements MembersInjector<HomeworkListContract.Factory> {
   private final Provider<GetTasksCase> getTasksCaseProvider;
 
   private final Provider<CompleteTaskCase> completeTaskCaseProvider;
@@ -22,7 +22,7 @@ public final class HomeworkListContract_Fabric_MembersInjector implements Member
 
   private final Provider<ResourceManager> resourceManagerProvider;
 
-  public HomeworkListContract_Fabric_MembersInjector(Provider<GetTasksCase> getTasksCaseProvider,
+  public HomeworkListContract_Factory_MembersInjector(Provider<GetTasksCase> getTasksCaseProvider,
       Provider<CompleteTaskCase> completeTaskCaseProvider,
       Provider<RemoveTasksCase> removeTasksCaseProvider, Provider<AuthHelper> authHelperProvider,
       Provider<ResourceManager> resourceManagerProvider) {
@@ -33,11 +33,11 @@ public final class HomeworkListContract_Fabric_MembersInjector implements Member
     this.resourceManagerProvider = resourceManagerProvider;
   }
 
-  public static MembersInjector<HomeworkListContract.Fabric> create(
+  public static MembersInjector<HomeworkListContract.Factory> create(
       Provider<GetTasksCase> getTasksCaseProvider, Provider<CompleteTaskCase> completeTaskCaseProvider,
       Provider<RemoveTasksCase> removeTasksCaseProvider, Provider<AuthHelper> authHelperProvider,
       Provider<ResourceManager> resourceManagerProvider) {
-    return new HomeworkListContract_Fabric_MembersInjector(getTasksCaseProvider, completeTaskCaseProvider, removeTasksCaseProvider, authHelperProvider, resourceManagerProvider);
+    return new HomeworkListContract_Factory_MembersInjector(getTasksCaseProvider, completeTaskCaseProvider, removeTasksCaseProvider, authHelperProvider, resourceManagerProvider);
   }
 
   /**
@@ -45,7 +45,7 @@ public final class HomeworkListContract_Fabric_MembersInjector implements Member
    * is queried on each call, even if the field was already set.
    */
   @Override
-  public void injectMembers(HomeworkListContract.Fabric instance) {
+  public void injectMembers(HomeworkListContract.Factory instance) {
     injectGetTasksCase(instance, getTasksCaseProvider.get());
     injectCompleteTaskCase(instance, completeTaskCaseProvider.get());
     injectRemoveTasksCase(instance, removeTasksCaseProvider.get());
@@ -54,35 +54,35 @@ public final class HomeworkListContract_Fabric_MembersInjector implements Member
   }
 
   /**
-   * The annotation records which field this method writes. Renaming or moving a Fabric field means
+   * The annotation records which field this method writes. Renaming or moving a Factory field means
    * this class must be generated again, or injection will no longer match.
    */
-  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Fabric.getTasksCase")
-  public static void injectGetTasksCase(HomeworkListContract.Fabric instance,
+  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Factory.getTasksCase")
+  public static void injectGetTasksCase(HomeworkListContract.Factory instance,
       GetTasksCase getTasksCase) {
     // A direct field write, which needs the fields to be package-visible from this package.
     instance.getTasksCase = getTasksCase;
   }
 
-  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Fabric.completeTaskCase")
-  public static void injectCompleteTaskCase(HomeworkListContract.Fabric instance,
+  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Factory.completeTaskCase")
+  public static void injectCompleteTaskCase(HomeworkListContract.Factory instance,
       CompleteTaskCase completeTaskCase) {
     instance.completeTaskCase = completeTaskCase;
   }
 
-  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Fabric.removeTasksCase")
-  public static void injectRemoveTasksCase(HomeworkListContract.Fabric instance,
+  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Factory.removeTasksCase")
+  public static void injectRemoveTasksCase(HomeworkListContract.Factory instance,
       RemoveTasksCase removeTasksCase) {
     instance.removeTasksCase = removeTasksCase;
   }
 
-  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Fabric.authHelper")
-  public static void injectAuthHelper(HomeworkListContract.Fabric instance, AuthHelper authHelper) {
+  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Factory.authHelper")
+  public static void injectAuthHelper(HomeworkListContract.Factory instance, AuthHelper authHelper) {
     instance.authHelper = authHelper;
   }
 
-  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Fabric.resourceManager")
-  public static void injectResourceManager(HomeworkListContract.Fabric instance,
+  @InjectedFieldSignature("com.mobile.ihelp.presentation.screens.main.classroom.homework.list.HomeworkListContract.Factory.resourceManager")
+  public static void injectResourceManager(HomeworkListContract.Factory instance,
       ResourceManager resourceManager) {
     instance.resourceManager = resourceManager;
   }

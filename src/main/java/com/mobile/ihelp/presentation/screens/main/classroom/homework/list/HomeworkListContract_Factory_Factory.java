@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for Fabric. Each get() builds a new Fabric and fills all five injected fields
+ * Dagger factory for Factory. Each get() builds a new Factory and fills all five injected fields
  * before returning it.
  */
-public final class HomeworkListContract_Fabric_Factory implements Factory<HomeworkListContract.Fabric> {
+public final class HomeworkListContract_Factory_Factory implements Factory<HomeworkListContract.Factory> {
   private final Provider<GetTasksCase> getTasksCaseProvider;
 
   private final Provider<CompleteTaskCase> completeTaskCaseProvider;
@@ -25,7 +25,7 @@ public final class HomeworkListContract_Fabric_Factory implements Factory<Homewo
 
   private final Provider<ResourceManager> resourceManagerProvider;
 
-  public HomeworkListContract_Fabric_Factory(Provider<GetTasksCase> getTasksCaseProvider,
+  public HomeworkListContract_Factory_Factory(Provider<GetTasksCase> getTasksCaseProvider,
       Provider<CompleteTaskCase> completeTaskCaseProvider,
       Provider<RemoveTasksCase> removeTasksCaseProvider, Provider<AuthHelper> authHelperProvider,
       Provider<ResourceManager> resourceManagerProvider) {
@@ -37,32 +37,32 @@ public final class HomeworkListContract_Fabric_Factory implements Factory<Homewo
   }
 
   @Override
-  public HomeworkListContract.Fabric get() {
-    // Fabric uses field injection, so the fields are assigned only after construction. The
+  public HomeworkListContract.Factory get() {
+    // Factory uses field injection, so the fields are assigned only after construction. The
     // instance must not be used until get() returns.
-    HomeworkListContract.Fabric instance = newInstance();
-    // Each provider is asked once per Fabric, so scoping of each dependency is decided by its
+    HomeworkListContract.Factory instance = newInstance();
+    // Each provider is asked once per Factory, so scoping of each dependency is decided by its
     // provider, not here.
-    HomeworkListContract_Fabric_MembersInjector.injectGetTasksCase(instance, getTasksCaseProvider.get());
-    HomeworkListContract_Fabric_MembersInjector.injectCompleteTaskCase(instance, completeTaskCaseProvider.get());
-    HomeworkListContract_Fabric_MembersInjector.injectRemoveTasksCase(instance, removeTasksCaseProvider.get());
-    HomeworkListContract_Fabric_MembersInjector.injectAuthHelper(instance, authHelperProvider.get());
-    HomeworkListContract_Fabric_MembersInjector.injectResourceManager(instance, resourceManagerProvider.get());
+    HomeworkListContract_Factory_MembersInjector.injectGetTasksCase(instance, getTasksCaseProvider.get());
+    HomeworkListContract_Factory_MembersInjector.injectCompleteTaskCase(instance, completeTaskCaseProvider.get());
+    HomeworkListContract_Factory_MembersInjector.injectRemoveTasksCase(instance, removeTasksCaseProvider.get());
+    HomeworkListContract_Factory_MembersInjector.injectAuthHelper(instance, authHelperProvider.get());
+    HomeworkListContract_Factory_MembersInjector.injectResourceManager(instance, resourceManagerProvider.get());
     return instance;
   }
 
-  public static HomeworkListContract_Fabric_Factory create(
+  public static HomeworkListContract_Factory_Factory create(
       Provider<GetTasksCase> getTasksCaseProvider, Provider<CompleteTaskCase> completeTaskCaseProvider,
       Provider<RemoveTasksCase> removeTasksCaseProvider, Provider<AuthHelper> authHelperProvider,
       Provider<ResourceManager> resourceManagerProvider) {
-    return new HomeworkListContract_Fabric_Factory(getTasksCaseProvider, completeTaskCaseProvider, removeTasksCaseProvider, authHelperProvider, resourceManagerProvider);
+    return new HomeworkListContract_Factory_Factory(getTasksCaseProvider, completeTaskCaseProvider, removeTasksCaseProvider, authHelperProvider, resourceManagerProvider);
   }
 
   /**
-   * Returns a Fabric whose injected fields are still null. Only use it together with the members
+   * Returns a Factory whose injected fields are still null. Only use it together with the members
    * injector.
    */
-  public static HomeworkListContract.Fabric newInstance() {
-    return new HomeworkListContract.Fabric();
+  public static HomeworkListContract.Factory newInstance() {
+    return new HomeworkListContract.Factory();
   }
 }
