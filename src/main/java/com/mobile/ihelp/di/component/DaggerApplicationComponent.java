@@ -56,7 +56,7 @@ import com.mobile.ihelp.di.module.FragmentModule_ChatSearchFragment;
 import com.mobile.ihelp.di.module.FragmentModule_ClassroomActionFragment;
 import com.mobile.ihelp.di.module.FragmentModule_ClassroomDetailsFragment;
 import com.mobile.ihelp.di.module.FragmentModule_ClassroomFragment;
-import com.mobile.ihelp.di.module.FragmentModule_ClassroomListFragmentclassroomFragmen;
+import com.mobile.ihelp.di.module.FragmentModule_ClassroomListFragment;
 import com.mobile.ihelp.di.module.FragmentModule_ClassroomMembersFragment;
 import com.mobile.ihelp.di.module.FragmentModule_ContactsListFragment;
 import com.mobile.ihelp.di.module.FragmentModule_CountryCodeFragment;
@@ -815,7 +815,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * ClassroomFragment each have their own entry, so this factory must not be reused for either of
    * them.
    */
-  private Provider<FragmentModule_ClassroomListFragmentclassroomFragmen.ClassroomListFragmentSubcomponent.Factory>
+  private Provider<FragmentModule_ClassroomListFragment.ClassroomListFragmentSubcomponent.Factory>
       classroomListFragmentSubcomponentFactoryProvider;
 
   private Provider<FragmentModule_FollowersListFragment.FollowersListFragmentSubcomponent.Factory>
@@ -1469,12 +1469,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 return new ChatListFragmentSubcomponentFactory();
             }
         };
-        // The module class name carries the suffix classroomFragmen, while the field and
-        // subcomponent are named ClassroomList. Search by the subcomponent name when tracing this
-        // binding.
-        this.classroomListFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_ClassroomListFragmentclassroomFragmen.ClassroomListFragmentSubcomponent.Factory>() {
+        this.classroomListFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_ClassroomListFragment.ClassroomListFragmentSubcomponent.Factory>() {
             @Override
-            public FragmentModule_ClassroomListFragmentclassroomFragmen.ClassroomListFragmentSubcomponent.Factory get() {
+            public FragmentModule_ClassroomListFragment.ClassroomListFragmentSubcomponent.Factory get() {
                 return new ClassroomListFragmentSubcomponentFactory();
             }
         };
@@ -6538,7 +6535,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * stored.
    */
   private final class ClassroomListFragmentSubcomponentImpl
-      implements FragmentModule_ClassroomListFragmentclassroomFragmen.ClassroomListFragmentSubcomponent {
+      implements FragmentModule_ClassroomListFragment.ClassroomListFragmentSubcomponent {
     private ClassroomListFragmentSubcomponentImpl(ClassroomListFragment fragment) {
 
 
@@ -6596,9 +6593,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Creates one subcomponent per ClassroomListFragment instance. The factories below all follow
    * this same shape for their own fragment type.
    */
-  private final class ClassroomListFragmentSubcomponentFactory implements FragmentModule_ClassroomListFragmentclassroomFragmen.ClassroomListFragmentSubcomponent.Factory {
+  private final class ClassroomListFragmentSubcomponentFactory implements FragmentModule_ClassroomListFragment.ClassroomListFragmentSubcomponent.Factory {
     @Override
-    public FragmentModule_ClassroomListFragmentclassroomFragmen.ClassroomListFragmentSubcomponent create(ClassroomListFragment fragment) {
+    public FragmentModule_ClassroomListFragment.ClassroomListFragmentSubcomponent create(ClassroomListFragment fragment) {
       // Rejects a null fragment with a NullPointerException here, so a bad call fails at creation
       // rather than later during injection.
       Preconditions.checkNotNull(fragment);

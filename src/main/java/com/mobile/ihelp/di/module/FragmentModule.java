@@ -245,11 +245,11 @@ public abstract class FragmentModule {
     abstract ProceedFragment proceedFragment();
 
     /**
-     * These methods are never called. The name classroomListFragmentclassroomFragmen only names
+     * These methods are never called. The name classroomListFragment only names
      * the companion module and affects no binding.
      */
     @ContributesAndroidInjector
-    abstract ClassroomListFragment classroomListFragmentclassroomFragmen();
+    abstract ClassroomListFragment classroomListFragment();
 
     @ContributesAndroidInjector
     abstract OtherClassroomListFragment otherClassroomListFragment();

@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = FragmentModule_ClassroomListFragmentclassroomFragmen.ClassroomListFragmentSubcomponent.class)
-public abstract class FragmentModule_ClassroomListFragmentclassroomFragmen {
-  private FragmentModule_ClassroomListFragmentclassroomFragmen() {}
+@dagger.Module(subcomponents = FragmentModule_ClassroomListFragment.ClassroomListFragmentSubcomponent.class)
+public abstract class FragmentModule_ClassroomListFragment {
+  private FragmentModule_ClassroomListFragment() {}
 
   @Binds
   @IntoMap
