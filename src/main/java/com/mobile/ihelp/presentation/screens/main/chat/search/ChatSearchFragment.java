@@ -121,8 +121,8 @@ public class ChatSearchFragment extends ListFragment<SearchItemDH, ChatSearchCon
     protected void setupHolderManager(HolderManager holderManager) {
         super.setupHolderManager(holderManager);
 
-        // Key 1 must match showPlaceholder(1) in the presenter, which it uses for an empty first
-        // page.
+        // Key EMPTY must match showPlaceholder(Holder.EMPTY) in the presenter, which it uses for an
+        // empty first page.
         holderManager.putHolder(Holder.EMPTY, new SimpleHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_no_messages)
                 .setText(R.string.msg_no_chats)

@@ -169,8 +169,8 @@ public abstract class PostListFragment<P extends PostListContact.Presenter> exte
     @Override
     protected void setupHolderManager(HolderManager holderManager) {
         super.setupHolderManager(holderManager);
-        // Key 11 must match showPlaceholder(11) in onPostCreated; this holder also offers a create
-        // button.
+        // Key EMPTY_EDITABLE must match showPlaceholder(Holder.EMPTY_EDITABLE) in onPostCreated; this
+        // holder also offers a create button.
         holderManager.putHolder(Holder.EMPTY_EDITABLE, new EmptyMyPostHolder.Builder(getRecyclerViewList())
                 .setIcon(R.drawable.ic_no_posts)
                 .setText(R.string.msg_no_posts)
