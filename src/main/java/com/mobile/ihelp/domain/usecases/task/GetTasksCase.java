@@ -1,5 +1,6 @@
 package com.mobile.ihelp.domain.usecases.task;
 
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.single.SingleAsyncUseCase;
 import com.mobile.ihelp.domain.repositories.task.TaskRepo;
 import com.mobile.ihelp.presentation.screens.main.classroom.homework.list.adapter.HomeworkDH;
@@ -27,7 +28,7 @@ public class GetTasksCase extends SingleAsyncUseCase<List<HomeworkDH>> {
     /**
      * Page size is fixed at 15. No setter changes it.
      */
-    private int perPage = 15;
+    private int perPage = NetworkConsts.ITEMS_PER_PAGE_DEF;
 
     @Inject
     public GetTasksCase(TaskRepo taskRepo) {

@@ -1,6 +1,7 @@
 package com.mobile.ihelp.domain.usecases.user;
 
 import com.mobile.ihelp.data.models.user.NotificationResponse;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.single.SingleAsyncUseCase;
 import com.mobile.ihelp.domain.repositories.user.UserRepo;
 
@@ -18,7 +19,7 @@ public class NotificationCase extends SingleAsyncUseCase<NotificationResponse> {
     public NotificationCase(UserRepo userRepo) {
         this.userRepo = userRepo;
         // The page size is fixed at 15 here, and with() cannot change it.
-        this.perPage = 15;
+        this.perPage = NetworkConsts.ITEMS_PER_PAGE_DEF;
     }
 
     /**

@@ -8,6 +8,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.UsersListResponse;
 import com.mobile.ihelp.data.models.user.Contact;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.data.network.exception.Error;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.user.UsersListCase;
@@ -188,7 +189,7 @@ public class GeoPresenter extends ListPresenterImpl<GeoContract.View> implements
                         GeoPresenter.this.page = page;
                         // A full page of 15 means more may follow. If the total is a multiple of
                         // 15, one extra request returns empty and ends paging.
-                        hasNext = response.users.size() == 15;
+                        hasNext = response.users.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
                         getView().hideProgress();
                         isLoading = false;
                         List<ContactDH> list = new ArrayList<>();

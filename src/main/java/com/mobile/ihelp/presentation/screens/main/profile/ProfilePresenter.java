@@ -7,6 +7,7 @@ import com.mobile.ihelp.data.models.chat.message.Message;
 import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.data.models.user.User;
 import com.mobile.ihelp.data.models.user.UserContactResponse;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
@@ -41,7 +42,7 @@ public abstract class ProfilePresenter extends PostListPresenter<ProfileContract
         this.filters = new UserFilter()
                 .setFriendshipStatus("accepted")
                 .setFriendshipUserId(user.id)
-                .setPerPage(15);
+                .setPerPage(NetworkConsts.ITEMS_PER_PAGE_DEF);
     }
 
     /**
@@ -55,7 +56,7 @@ public abstract class ProfilePresenter extends PostListPresenter<ProfileContract
         this.filters = new UserFilter()
                 .setFriendshipStatus("accepted")
                 .setFriendshipUserId(userId)
-                .setPerPage(15);
+                .setPerPage(NetworkConsts.ITEMS_PER_PAGE_DEF);
     }
 
     @Override

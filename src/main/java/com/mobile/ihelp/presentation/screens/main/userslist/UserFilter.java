@@ -3,6 +3,7 @@ package com.mobile.ihelp.presentation.screens.main.userslist;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.presentation.screens.main.userslist.contacts.ConverterChain;
 import com.mobile.ihelp.presentation.screens.main.userslist.contacts.SelectorChain;
 
@@ -21,7 +22,7 @@ public class UserFilter implements Parcelable {
 	 * Page size is 15 unless set. The parcel constructor replaces it with the value that was
 	 * written.
 	 */
-	public int perPage = 15;
+	public int perPage = NetworkConsts.ITEMS_PER_PAGE_DEF;
 
 	public String name;
 	public Float latitude;

@@ -3,6 +3,7 @@ package com.mobile.ihelp.presentation.screens.main.userslist;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.UsersListResponse;
 import com.mobile.ihelp.data.models.user.Contact;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.user.UsersListCase;
 import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
@@ -164,7 +165,7 @@ public abstract class UsersListPresenter<V extends UsersListContract.View>
                                 // retried with the same page + 1.
                                 page = pageNumber;
                                 // a full page of 15 means more users may follow
-                                hasNext = response.users.size() == 15;
+                                hasNext = response.users.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
                                 getView().hideProgress();
                                 setData(response.users);
                                 if (!hasNext) {

@@ -7,6 +7,7 @@ import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.chat.list.ChatListItem;
 import com.mobile.ihelp.data.models.chat.list.ChatListResponse;
 import com.mobile.ihelp.data.models.chat.socket.SocketChatListResponse;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.chat.ChatListCase;
 import com.mobile.ihelp.domain.usecases.socket.SocketChatListCase;
@@ -200,7 +201,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
     @Override public void onSuccess(ChatListResponse chatListResponse) {
       page = newPage;
       // Exactly 15 results counts as a full page, so another may follow.
-      hasNext = chatListResponse.count == 15;
+      hasNext = chatListResponse.count == NetworkConsts.ITEMS_PER_PAGE_DEF;
       getView().hideProgress();
       // Page 1 replaces the list, and later pages append.
       if(page == 1) {
@@ -356,7 +357,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
         }
       } else {
         loading = false;
-        hasNext = chatListResponse.chats.size() == 15;
+        hasNext = chatListResponse.chats.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
         getView().hideProgress();
         List<DialogDH> items = convert(chatListResponse.chats);
         // The list is replaced when nothing was loaded yet or on page 1. An empty result shows

@@ -4,6 +4,7 @@ import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.chat.list.ChatListItem;
 import com.mobile.ihelp.data.models.chat.list.ChatListResponse;
 import com.mobile.ihelp.data.models.chat.message.Message;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.data.network.exception.Error;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.chat.ChatListCase;
@@ -152,7 +153,7 @@ public class ChatSearchPresenter extends ListPresenterImpl<ChatSearchContract.Vi
             // A full page of 15 is taken to mean more may follow. A count of 7 stops paging. If
             // the total is a multiple of 15, one extra request comes back empty and then ends
             // paging.
-            hasNext = data.count == 15;
+            hasNext = data.count == NetworkConsts.ITEMS_PER_PAGE_DEF;
 
             getView().hideProgress();
 

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.mobile.ihelp.data.network.NetworkConsts;
+
 /**
  * Query settings for a post list, passed between screens as a Parcelable.
  */
@@ -28,7 +30,7 @@ public class PostFilters implements Parcelable {
 
     public PostFilters() {
         // Page size is always 15 unless a caller changes perPage directly.
-        perPage = 15;
+        perPage = NetworkConsts.ITEMS_PER_PAGE_DEF;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.util.Pair;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
@@ -302,7 +303,7 @@ public class SearchPostPresenter extends ListPresenterImpl<SearchPostContact.Vie
 
 			// A full page is 15 posts. Any shorter page ends pagination. An exact multiple of 15
 			// costs one extra request that returns an empty page.
-			hasNext = (posts.size() == 15);
+			hasNext = (posts.size() == NetworkConsts.ITEMS_PER_PAGE_DEF);
 
 			getView().hideProgress();
 

@@ -3,6 +3,7 @@ package com.mobile.ihelp.presentation.screens.main.notification.notificationList
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.user.Notification;
 import com.mobile.ihelp.data.models.user.NotificationResponse;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.user.NotificationCase;
@@ -78,7 +79,7 @@ public class NotificationListPresenter extends ListPresenterImpl<NotificationLis
                         // and loadMore then asks for page 3; 9 items would stop pagination.
                         NotificationListPresenter.this.page = page;
                         // a full page of 15 means more may follow
-                        hasNext = response.notifications.size() == 15;
+                        hasNext = response.notifications.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
                         getView().hideProgress();
                         // Must run after the page update, because setData reads the field to
                         // choose between replacing and appending.

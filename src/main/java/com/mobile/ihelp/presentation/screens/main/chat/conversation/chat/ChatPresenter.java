@@ -13,6 +13,7 @@ import com.mobile.ihelp.data.models.chat.list.ChatListItem;
 import com.mobile.ihelp.data.models.chat.message.Message;
 import com.mobile.ihelp.data.models.chat.socket.SocketResponse;
 import com.mobile.ihelp.data.models.post.Post;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.link.LinkCase;
 import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
@@ -605,7 +606,7 @@ public abstract class ChatPresenter extends ListPresenterImpl<ChatContract.View>
                 }
             } else {
                 // a full page means older messages may follow
-                hasNext = messages.size() == 15;
+                hasNext = messages.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
                 getView().hideProgress();
                 List<MessageDH> data = convert(messages);
                 saveToDate(messages);

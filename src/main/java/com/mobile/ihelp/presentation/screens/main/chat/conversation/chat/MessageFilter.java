@@ -1,5 +1,7 @@
 package com.mobile.ihelp.presentation.screens.main.chat.conversation.chat;
 
+import com.mobile.ihelp.data.network.NetworkConsts;
+
 public class MessageFilter {
 
     public int chatId;
@@ -11,7 +13,7 @@ public class MessageFilter {
     /**
      * Page size defaults to 15; setup() changes only the dates and the first-page flag.
      */
-    public int perPage = 15;
+    public int perPage = NetworkConsts.ITEMS_PER_PAGE_DEF;
 
     public int currentUserId;
 

@@ -3,6 +3,7 @@ package com.mobile.ihelp.presentation.screens.main.classroom.homework.list;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.MessageResponse;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.data.network.exception.Error;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.task.CompleteTaskCase;
@@ -143,7 +144,7 @@ public class HomeworkListPresenter extends BasePresenterImpl<HomeworkListContrac
                         HomeworkListPresenter.this.page = page;
                         // A full page of 15 means another may follow. For example, 15 rows keeps
                         // paging on and 7 rows ends it.
-                        hasNext = homeworkDHS.size() == 15;
+                        hasNext = homeworkDHS.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
 
                         getView().hideProgress();
                         if (HomeworkListPresenter.this.page == 1) {

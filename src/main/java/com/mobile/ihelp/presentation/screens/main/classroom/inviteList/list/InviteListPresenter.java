@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.MessageResponse;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.data.network.exception.Error;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.classroom.AcceptInviteCase;
@@ -60,7 +61,7 @@ public class InviteListPresenter extends ListPresenterImpl<InviteListContract.Vi
         this.authHelper = authHelper;
         this.resourceManager = resourceManager;
         // This page size must match the 15 in the hasNext check in load.
-        this.getClassroomsCase.perPage(15);
+        this.getClassroomsCase.perPage(NetworkConsts.ITEMS_PER_PAGE_DEF);
         this.page = 0;
     }
 
@@ -87,7 +88,7 @@ public class InviteListPresenter extends ListPresenterImpl<InviteListContract.Vi
                         // A full page is taken to mean more may follow. For example, 30 invites
                         // give pages of 15 and 15, and then a third request returns 0 items and
                         // ends paging.
-                        hasNext = listPair.second.size() == 15;
+                        hasNext = listPair.second.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
                         getView().hideProgress();
                         // Page 1, from the first load or a refresh, replaces the list. Every other
                         // page is appended.

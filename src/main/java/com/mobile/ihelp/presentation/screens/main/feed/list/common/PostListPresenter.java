@@ -9,6 +9,7 @@ import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.post.PostRequest;
 import com.mobile.ihelp.data.models.user.Contact;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
@@ -383,7 +384,7 @@ public class PostListPresenter<V extends PostListContact.View> extends ListPrese
 			// Posts come in pages of 15, so a shorter page means the list is exhausted. A final
 			// page of exactly 15 leads to one more request, which comes back empty and only then
 			// disables pagination.
-			hasNext = data.size() == 15;
+			hasNext = data.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
 			getView().hideProgress();
 
 			if (isFirst) {

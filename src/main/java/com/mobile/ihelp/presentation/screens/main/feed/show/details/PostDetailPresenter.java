@@ -16,6 +16,7 @@ import com.mobile.ihelp.data.models.post.Comment;
 import com.mobile.ihelp.data.models.post.GetPostResponse;
 import com.mobile.ihelp.data.models.post.Post;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.data.network.exception.Error;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
@@ -750,7 +751,7 @@ public class PostDetailPresenter extends ListPresenterImpl<PostDetailContract.Vi
             // Page size is taken as 15: a full page means another may follow, and a shorter one
             // ends pagination. A post with exactly 15 comments therefore costs one more request,
             // which returns only the repeated comment.
-            hasNext = data.size() == 15;
+            hasNext = data.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
 
             getView().hideProgress();
             if(noData()) {

@@ -11,6 +11,7 @@ import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.post.Comment;
 import com.mobile.ihelp.data.models.post.CommentsResponse;
 import com.mobile.ihelp.data.models.user.User;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.completable.DefaultCompletableObserver;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.presentation.core.content.placeholder.Holder;
@@ -410,7 +411,7 @@ public class RepliesPresenter extends ListPresenterImpl<RepliesContract.View> im
             }
 
             // a full page of 15 means more replies may follow
-            hasNext = data.comments.size() == 15;
+            hasNext = data.comments.size() == NetworkConsts.ITEMS_PER_PAGE_DEF;
 
             getView().hideProgress();
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.data.models.MessageResponse;
+import com.mobile.ihelp.data.network.NetworkConsts;
 import com.mobile.ihelp.domain.base.single.DefaultSingleObserver;
 import com.mobile.ihelp.domain.usecases.classroom.DeclineInviteOrLeaveClassroomCase;
 import com.mobile.ihelp.domain.usecases.classroom.GetOtherClassroomCase;
@@ -103,7 +104,7 @@ public class OtherClassroomListPresenter extends ContentPresenterImpl<OtherClass
                         // A full page of 15 means more may follow, while 14 or 0 items ends
                         // pagination. If the total is an exact multiple of 15, one extra empty
                         // page is fetched.
-                        hasNext = pair.second.size() == 15; // page size is 15
+                        hasNext = pair.second.size() == NetworkConsts.ITEMS_PER_PAGE_DEF; // page size is 15
                         // first is the invite count; second holds this page's classrooms.
                         int inviteCount = pair.first;
                         getView().setInviteCount(inviteCount);
