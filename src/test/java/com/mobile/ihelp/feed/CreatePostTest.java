@@ -58,6 +58,26 @@ public class CreatePostTest extends PostsTest {
         assertEquals("Lake trip", link.get("title").getAsString());
     }
 
+    /** A link previewed before shows its stored preview, though its page is gone since. */
+    @Test
+    public void aLinkPreviewedBeforeShowsItsStoredPreview() {
+        String page = page("<html><head><title>Lake trip</title><meta property=\"og:image\" content=\"http://"
+                + backend.address() + "/lake.png\"></head><body></body></html>");
+        openCreatePost();
+        host.type(R.id.et_fcp_message, "Look " + page);
+        host.waitFor("the preview", () -> host.text(R.id.tv_fcp_link_title).equals("Lake trip"));
+        host.pause();
+        synchronized (backend.store) {
+            backend.store.uploads.remove(Integer.parseInt(page.split("/")[4]));
+        }
+        host.type(R.id.et_fcp_message, "Look");
+        host.waitFor("no preview", () -> !host.top().findViewById(R.id.ll_fcp_link_preview).isShown());
+
+        host.type(R.id.et_fcp_message, "Look again " + page);
+        host.waitFor("the stored preview", () -> host.top().findViewById(R.id.ll_fcp_link_preview).isShown()
+                && host.text(R.id.tv_fcp_link_title).equals("Lake trip"));
+    }
+
     /** A page that cannot be read drops the link but keeps the text as typed. */
     @Test
     public void aLinkWithoutPreviewKeepsTheTypedText() {

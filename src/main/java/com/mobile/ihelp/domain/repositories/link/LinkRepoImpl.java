@@ -20,7 +20,8 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 /**
- * Builds link previews by crawling the page, and stores each successful one through LinkDao.
+ * Builds link previews from LinkDao's stored ones, else by crawling the page, and stores each
+ * successful crawl through LinkDao.
  */
 public class LinkRepoImpl implements LinkRepo {
     private LinkDao mLinkDao;
@@ -35,7 +36,8 @@ public class LinkRepoImpl implements LinkRepo {
     @Override
     public Single<Link> getPreview(String url) {
         return mLinkDao.get(proceedAmpLink(url))
-                .flatMap(result -> getLinkPreviewFromInternet(proceedAmpLink(url)));
+                .flatMap(result -> result.isEmpty() ? getLinkPreviewFromInternet(proceedAmpLink(url))
+                        : Single.just(mLinkMapper.convert(result.get(0))));
     }
 
     private Single<Link> getLinkPreviewFromInternet(String url) {
