@@ -27,6 +27,6 @@ public class PostLikeCase extends CompletableAsyncUseCase {
 
     @Override
     protected Completable buildTask() {
-        return mPostRepo.deletePost(postId);
+        return mPostRepo.like(postId);
     }
 }

@@ -27,6 +27,6 @@ public class PostUnlikeCase extends CompletableAsyncUseCase {
 
     @Override
     protected Completable buildTask() {
-        return mPostRepo.deletePost(postId);
+        return mPostRepo.unlike(postId);
     }
 }
