@@ -109,19 +109,25 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
   public void refresh() {
     getView().refreshBadge();
     if(noData()) {
-      // Nothing is loaded yet, so restart from a fresh timestamp. Otherwise the current page is
-      // reloaded without the progress view.
+      // Nothing is loaded yet, so restart from a fresh timestamp. Otherwise the chats changed
+      // since fromDate are loaded, without the progress view.
       startDate = DateUtil.toServerString(Calendar.getInstance().getTime(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true);
       toDate = startDate;
       getView().showProgress();
       load(newPage, null, toDate);
     } else {
-      load(newPage, fromDate, null);
+      load(1, fromDate, null);
     }
   }
 
+  /**
+   * With only fromDate this is an update: the chats changed since then go on top. Other loads go by
+   * page number alone, so toDate is not sent.
+   */
   private void load(int page, String fromDate, String toDate) {
-    addDisposable(chatListCase.page(page).execute(new ChatListPresenter.ChatListObserver(page)));
+    boolean update = fromDate != null && toDate == null;
+    addDisposable(chatListCase.page(page).fromDate(fromDate).execute(update
+        ? new ChatListObserver(fromDate, toDate) : new ChatListPresenter.ChatListObserver(page)));
   }
 
   /**
@@ -188,7 +194,7 @@ public class ChatListPresenter extends ListPresenterImpl<ChatListContact.View>
   }
 
   private void load(int newPage) {
-      addDisposable(chatListCase.page(newPage).execute(new ListObserver(newPage)));
+      addDisposable(chatListCase.page(newPage).fromDate(null).execute(new ListObserver(newPage)));
   }
 
   class ListObserver extends DefaultSingleObserver<ChatListResponse> {
