@@ -2,6 +2,7 @@ package com.mobile.ihelp.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.mobile.ihelp.R;
 import com.mobile.ihelp.presentation.core.list.adapter.SimpleAdapter;
+import com.mobile.ihelp.presentation.custom.CircleImageView;
 import com.mobile.ihelp.presentation.screens.main.chat.edit.ChatEditFragment;
 import com.mobile.ihelp.presentation.screens.main.chat.list.ChatListFragment;
 import com.mobile.ihelp.presentation.screens.main.chat.member.ChatMembersFragment;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 /** A chat's members; leave, remove, add a member; edit a group's title and avatar. */
@@ -42,13 +45,18 @@ public class ChatMembersTest extends ChatAppTest {
         Member bob = new Member(backend, backend.addUser(newPhone(), "Bob", "Cole", "student"));
         Member ann = new Member(backend, backend.addUser(newPhone(), "Ann", "Lee", "student"));
         int chat = new Member(backend, me).chat("groups", "Band", bob.user, ann.user);
+        synchronized (backend.store) {
+            bob.user.online = true;
+        }
         openMembers(me, chat, "Band");
         host.waitFor("the members", () -> shows("2 members") && names().equals("Bob Cole, Ann Lee"));
         assertTrue(members.getView().findViewById(R.id.tv_cdf_add_member).isShown());
+        assertNotNull(onlineBadge(0));
 
         host.inRow(R.id.rv_List, 0, R.id.rl_cdui_UserContainer).performLongClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         host.waitFor("Bob removed", () -> shows("1 members") && names().equals("Ann Lee"));
+        assertNull("Bob's online badge on Ann's row", onlineBadge(0));
         assertTrue(bob.call("GET", "/api/v1/chats", null).getAsJsonArray("chats").size() == 0);
 
         host.pause();
@@ -150,6 +158,17 @@ public class ChatMembersTest extends ChatAppTest {
             names.append(names.length() > 0 ? ", " : "").append(member.user.getFullName());
         }
         return names.toString();
+    }
+
+    /** The online badge on the avatar in this row of the members list, or null. */
+    private Object onlineBadge(int row) {
+        try {
+            Field badge = CircleImageView.class.getDeclaredField("topView");
+            badge.setAccessible(true);
+            return badge.get(host.inRow(R.id.rv_List, row, R.id.civ_cdui_UserAvatar));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Presses the button of the alert dialog the app shows. */

@@ -43,7 +43,8 @@ public class UserVH extends BaseVH<UserDH> implements ChildLongClickable {
 
         if (item.user.online) {
             civ_cdui_UserAvatar.setTopView(R.drawable.profile_status_online);
-
+        } else {
+            civ_cdui_UserAvatar.setTopView(null);
         }
         tv_cdui_UserName.setText(item.user.getFullName());
         tv_cdui_Role.setText(item.user.getRoleResId());
