@@ -40,6 +40,26 @@ public class OtherProfileTest extends PeopleTest {
         assertFalse(host.view(R.id.iv_p_SendMessage).isEnabled());
     }
 
+    /** The role badge marks a teacher's role once it is verified. */
+    @Test
+    public void marksATeachersRoleOnlyOnceVerified() {
+        Store.User me = backend.addUser(newPhone(), "Lia", "Moe", "student");
+        Store.User teacher = backend.addUser(newPhone(), "Nat", "Oya", "teacher");
+        post(teacher, "Quiz on Monday", "photo");
+
+        signIn(me);
+        openOwner("Quiz on Monday");
+        host.waitFor("the role", () -> host.top().findViewById(R.id.tv_p_Role).isShown());
+        assertFalse(host.top().findViewById(R.id.iv_p_Role).isShown());
+
+        synchronized (backend.store) {
+            teacher.roleVerified = true;
+        }
+        host.back();
+        openOwner("Quiz on Monday");
+        host.waitFor("the badge", () -> host.top().findViewById(R.id.iv_p_Role).isShown());
+    }
+
     /** Mentors are hidden from those who have not chosen a role, and so are roles. */
     @Test
     public void notUpgradedUsersSeeNoRolesAndNoMentors() {

@@ -108,8 +108,8 @@ public class OtherProfilePresenter extends ProfilePresenter {
         // upgraded.
         if (!"not_upgraded".equals(mModel.authHelper.getUser().role) && !"not_upgraded".equals(contact.role)) {
             getView().setRole(contact.getShortRoleResId());
-            // The role-verified badge is limited to teacher and caseworker.
-            if ("teacher".equals(contact.role) || "caseworker".equals(contact.role)) {
+            // The role-verified badge is limited to a verified teacher or caseworker.
+            if (contact.verified && ("teacher".equals(contact.role) || "caseworker".equals(contact.role))) {
                 getView().showRoleVerified();
             }
 
