@@ -28,8 +28,13 @@ import com.mobile.ihelp.presentation.screens.main.notification.notificationList.
 import com.mobile.ihelp.presentation.screens.main.profile.ProfileFragment;
 import com.mobile.ihelp.presentation.services.messages.MessageService;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** See notifications, delete one, open each kind at its place. */
 public class NotificationsTest extends AppTest {
@@ -84,6 +89,33 @@ public class NotificationsTest extends AppTest {
             host.waitForActivity(NotificationActivity.class);
             host.waitForFragment(NotificationListFragment.class);
         }
+    }
+
+    /** A profile that cannot be loaded says so, and taps on its header and menu do nothing. */
+    @Test
+    public void aProfileThatCannotLoadSaysSo() {
+        Store.User me = backend.addUser(newPhone(), "Nora", "Lind", "student");
+        Store.User gone = backend.addUser(newPhone(), "Omar", "Falk", "student");
+        synchronized (backend.store) {
+            backend.store.notify(me, gone, "friend_request_invite", gone.id, "\\Omar Falk// sent you a friend request");
+            backend.store.users.remove(gone.id);
+        }
+        openNotifications(signIn(me));
+        host.clickRow(R.id.rv_List, 0);
+        ProfileFragment profile = host.waitForFragment(ProfileFragment.class);
+        host.waitFor("the error", () -> String.valueOf(host.message()).startsWith("404 "));
+
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            host.click(R.id.iv_p_Avatar);
+            host.click(R.id.tv_p_UserName);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("[]", crashes.toString());
+        profile.onOptionsItemSelected(new RoboMenuItem(R.id.menu_more));
+        host.chooseMenuItem(R.id.menu_p_Block);
     }
 
     private void openNotifications(MainActivity main) {

@@ -77,8 +77,8 @@ public class MentorProfilePresenter extends ProfilePresenter {
 
     @Override
     public void onAvatarClicked(PostDH post) { // show about me
-        // Does nothing when aboutMe is null or empty.
-        if (contact.aboutMe == null || "".equals(contact.aboutMe)) return;
+        // Does nothing before the contact has loaded, or when aboutMe is null or empty.
+        if (contact == null || contact.aboutMe == null || "".equals(contact.aboutMe)) return;
 
         if (post == null) {
             getView().hideFriends();

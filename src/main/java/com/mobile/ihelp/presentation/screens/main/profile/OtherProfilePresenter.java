@@ -53,8 +53,8 @@ public class OtherProfilePresenter extends ProfilePresenter {
 
     @Override
     public void onAvatarClicked(PostDH post) { // show about me
-        // Does nothing when aboutMe is null or empty.
-        if (contact.aboutMe == null || "".equals(contact.aboutMe)) return;
+        // Does nothing before the contact has loaded, or when aboutMe is null or empty.
+        if (contact == null || contact.aboutMe == null || "".equals(contact.aboutMe)) return;
 
         if (post == null) {
             getView().hideFriends();
@@ -82,7 +82,8 @@ public class OtherProfilePresenter extends ProfilePresenter {
     @Override
     public void onBlockClicked() {
         // The view hears of the block only on success, and the result is tracked with the
-        // presenter's disposables.
+        // presenter's disposables. Nothing is sent before the contact has loaded.
+        if (contact == null) return;
         addDisposable(mModel.blockUserCase.withId(contact.id).execute(new DefaultSingleObserver<MessageResponse>() {
             @Override
             public void onSuccess(MessageResponse model) {

@@ -204,7 +204,9 @@ public abstract class ProfilePresenter extends PostListPresenter<ProfileContract
     @Override
     public void shareUser(ChatListItem item) {
         // The message is composed as a "contact" share of contact.id from the signed-in user.
-        // chatId is set afterwards to route it to the chosen chat.
+        // chatId is set afterwards to route it to the chosen chat. Nothing is sent before the
+        // contact has loaded.
+        if (contact == null) return;
         Message message = new ShareCompositor(mModel.authHelper.getUser(), "contact").compose(new ComposeData(contact.id));
         message.chatId = item.id;
         addDisposable(mModel.messageCreateCase.with(message).execute(new DefaultSingleObserver<Message>() {
@@ -218,6 +220,7 @@ public abstract class ProfilePresenter extends PostListPresenter<ProfileContract
     class UserObserver extends DefaultSingleObserver<UserContactResponse> {
         @Override
         public void onError(Throwable e) {
+            getView().showMessage(e.getMessage());
         }
 
 
