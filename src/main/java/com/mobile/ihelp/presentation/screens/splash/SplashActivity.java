@@ -15,7 +15,8 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Splash screen. It shows its layout, then opens the auth or main screen as the presenter decides.
+ * Splash screen. It shows its layout, then opens the auth or main screen as the presenter decides
+ * and closes itself.
  */
 public class SplashActivity extends DaggerAppCompatActivity implements SplashContract.View {
     @Inject
@@ -54,10 +55,12 @@ public class SplashActivity extends DaggerAppCompatActivity implements SplashCon
     @Override
     public void startAuthScreen() {
         startActivity(new Intent(this, AuthActivity.class));
+        finish();
     }
 
     @Override
     public void startMainScreen() {
         startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }
