@@ -43,8 +43,7 @@ public class CreatePostTest extends PostsTest {
 
     @Test
     public void postsALinkPreviewWithAttachmentsOff() {
-        String page = page("<html><head><title>Lake trip</title><meta property=\"og:image\" content=\"http://"
-                + backend.address() + "/lake.png\"></head><body></body></html>");
+        String page = lakeTrip();
         Store.User me = openCreatePost();
         host.type(R.id.et_fcp_message, "Look " + page);
         assertFalse(host.view(R.id.iv_fcp_gallery).isEnabled() || host.view(R.id.iv_fcp_camera).isEnabled()
@@ -61,8 +60,7 @@ public class CreatePostTest extends PostsTest {
     /** A link previewed before shows its stored preview, though its page is gone since. */
     @Test
     public void aLinkPreviewedBeforeShowsItsStoredPreview() {
-        String page = page("<html><head><title>Lake trip</title><meta property=\"og:image\" content=\"http://"
-                + backend.address() + "/lake.png\"></head><body></body></html>");
+        String page = lakeTrip();
         openCreatePost();
         host.type(R.id.et_fcp_message, "Look " + page);
         host.waitFor("the preview", () -> host.text(R.id.tv_fcp_link_title).equals("Lake trip"));
@@ -128,6 +126,12 @@ public class CreatePostTest extends PostsTest {
 
     private int files() {
         return ((RecyclerView) host.top().findViewById(R.id.rv_fcp_attachments)).getAdapter().getItemCount();
+    }
+
+    /** The "Lake trip" page with an image, served by the server; its address. */
+    private static String lakeTrip() {
+        return page("<html><head><title>Lake trip</title><meta property=\"og:image\" content=\"http://"
+                + backend.address() + "/lake.png\"></head><body></body></html>");
     }
 
     /** A web page the server serves; its address. */
